@@ -1,0 +1,131 @@
+package de.beldara.core.resources.aa.pdp;
+
+import java.util.Collection;
+import java.util.LinkedList;
+
+import nl.renvivel.dans.client.test.JiBX_MungeAdapter;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Bean to represent results element.
+ * 
+ */
+public class RequestsResults implements IUnmarshallable, IMarshallable {
+
+    /**
+     * Global list of all results.
+     */
+    private Collection<Result> results = new LinkedList<Result>();
+
+    /**
+     * JiBX binding list of RequestsResults.
+     */
+    public final static String JiBX_bindingList = "|nl.renvivel.dans.client.test.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactory|";
+
+    /**
+     * Factory the access classes call when unmarshal gets no target object.
+     */
+    public static RequestsResults JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(
+        UnmarshallingContext ctx) throws JiBXException {
+        return new RequestsResults();
+    }
+
+    /**
+     * JiBX generated method.
+     * 
+     * @param ctx
+     *            JiBX context
+     * @return this
+     * @throws JiBXException
+     *             thrown by Jibx
+     */
+    public final RequestsResults JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_1(
+        UnmarshallingContext ctx) throws JiBXException {
+        // The tracked push must pair with popObject below so the context's object stack follows
+        // the element nesting.
+        ctx.pushTrackedObject(this);
+        Collection<Result> new_results = this.results;
+        // A collection is created only when the field is null. Otherwise the existing list is
+        // passed on.
+        if (new_results == null) {
+            new_results = JiBX_MungeAdapter
+                .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_4(ctx);
+        }
+        // Nothing else in this class exposes or fills results. They come only from this adapter
+        // call.
+        this.results =
+            JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_23(
+                new_results, ctx);
+        ctx.popObject();
+        return this;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime
+     *      .IUnmarshallingContext)
+     */
+    public void unmarshal(IUnmarshallingContext context) throws JiBXException {
+        // Index 38 must agree with JiBX_getIndex and with the index the access classes accept in
+        // isExtension.
+        IUnmarshaller unmarshaller =
+            context.getUnmarshaller(38);
+        unmarshaller.unmarshal(this, context);
+        return;
+    }
+
+    /**
+     * JiBX generated method.
+     * 
+     * @param ctx
+     *            JiBX context
+     * @throws JiBXException
+     *             thrown by Jibx
+     */
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_1(
+        MarshallingContext ctx) throws JiBXException {
+        // Pushed so nested marshalling sees this bean as the current object, and popped after the
+        // results are written.
+        ctx.pushObject(this);
+        JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_24(
+            this.results, ctx);
+        ctx.popObject();
+        return;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime
+     *      .IMarshallingContext)
+     */
+    public void marshal(IMarshallingContext context) throws JiBXException {
+        // Uses the same index 38 as unmarshal, together with this class's full name.
+        IMarshaller marshaller =
+            context.getMarshaller(
+                38,
+                "de.beldara.core.resources.aa.pdp.RequestsResults");
+        marshaller.marshal(this, context);
+        return;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see org.jibx.runtime.IMarshallable#JiBX_getIndex()
+     */
+    public int JiBX_getIndex() {
+        return 38;
+    }
+
+}

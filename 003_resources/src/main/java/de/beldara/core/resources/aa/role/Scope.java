@@ -1,0 +1,150 @@
+package de.beldara.core.resources.aa.role;
+
+import java.util.Collection;
+import java.util.LinkedList;
+
+import nl.renvivel.dans.client.test.JiBX_MungeAdapter;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class Scope {
+    private Collection<ScopeDef> scopeDefinitions = new LinkedList<ScopeDef>();
+    /**
+     * False by default. Marshalling writes the attribute only when it is true, and unmarshalling
+     * treats a missing attribute as false, so false round-trips as absence.
+     */
+    private boolean unlimited=false;
+    public static final String JiBX_bindingList =
+    "|nl.renvivel.dans.client.test.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactory|";
+    public Collection<ScopeDef> getScopeDefinitions() {
+		return scopeDefinitions;
+	}
+	public void setScopeDefinitions(Collection<ScopeDef> scopeDefinitions) {
+		this.scopeDefinitions = scopeDefinitions;
+	}
+	
+	public boolean isUnlimited() {
+		return unlimited;
+	}
+	public void setUnlimited(boolean unlimited) {
+		this.unlimited = unlimited;
+	}
+    public Scope() {
+    }
+    /**
+     *  Create a new instance for unmarshalling.
+     */
+    public static Scope JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(
+        UnmarshallingContext ctx) throws JiBXException
+    {
+        return new Scope();
+    }
+    /**
+     *  Unmarshal attributes.
+     */
+    public final Scope JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(
+        UnmarshallingContext ctx) throws JiBXException
+    {
+
+        // A missing "unlimited" attribute gives false.
+        setUnlimited(ctx.attributeBoolean(null, "unlimited", false));
+        return this;
+    }
+   
+    /**
+     * Same as the method above, but with this instance pushed on the context for the duration. The
+     * push and pop must stay paired.
+     */
+    public final Scope JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_1(
+        UnmarshallingContext ctx) throws JiBXException
+    {
+        ctx.pushTrackedObject((Object)this);
+        this.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(
+            ctx);
+        ctx.popObject();
+        return this;
+    }
+    /**
+     *  Attribute marshaller.
+     */
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_2(
+        MarshallingContext ctx) throws JiBXException
+    {
+
+
+        boolean b1;
+
+        b1 = isUnlimited();
+        // A false value writes no attribute at all.
+        if (b1) {
+            ctx.attribute(0, "unlimited", Utility.serializeBoolean(b1));
+        }
+        
+    }
+
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_3(
+            MarshallingContext ctx) throws JiBXException
+        {
+            ctx.pushObject((Object)this);
+            this.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_2(
+                ctx);
+            ctx.popObject();
+        }
+    
+    /**
+     *  Unmarshal content of an object from XML.
+     */
+    public final Scope JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_3(
+        UnmarshallingContext ctx) throws JiBXException
+    {
+        Collection<ScopeDef> o2;
+
+        
+        // The current collection is handed to the adapter to fill. A new one is made only when the
+        // field has been set to null.
+        o2 = this.scopeDefinitions;
+        if (o2 == null) {
+            o2 = JiBX_MungeAdapter.
+                JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_4(ctx);
+        }
+        // The adapter's result replaces the field and may be a different collection object.
+        o2 = JiBX_MungeAdapter.
+            JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_19(o2, ctx);
+        this.scopeDefinitions = o2;
+        return this;
+    }
+    /**
+     * Wraps the content read with a push and pop of this instance. Unlike the attribute wrapper,
+     * it uses an untracked push.
+     */
+    public final Scope JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_4(
+        UnmarshallingContext ctx) throws JiBXException
+    {
+        ctx.pushObject((Object)this);
+        this.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_3(
+            ctx);
+        ctx.popObject();
+        return this;
+    }
+    /**
+     *  Marshal content of an object as XML.
+     */
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_5(
+        MarshallingContext ctx) throws JiBXException
+    {
+        
+        JiBX_MungeAdapter.
+            JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_20(this.scopeDefinitions, ctx);
+    }
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_6(
+        MarshallingContext ctx) throws JiBXException
+    {
+        ctx.pushObject((Object)this);
+        this.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_5(
+            ctx);
+        ctx.popObject();
+    }
+}

@@ -1,0 +1,84 @@
+package de.beldara.core.resources.aa.role;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * One scope definition, carried only as two optional attributes.
+ */
+public class ScopeDef {
+	private String resourceType;
+	private String relationAttributeId;
+	
+	public String getResourceType() {
+		return resourceType;
+	}
+	public void setResourceType(String resourceType) {
+		this.resourceType = resourceType;
+	}
+	public String getRelationAttributeId() {
+		return relationAttributeId;
+	}
+	public void setRelationAttributeId(String relationAttributeId) {
+		this.relationAttributeId = relationAttributeId;
+	}
+	
+	public ScopeDef() {
+		
+	}
+	/**
+	 *  Create a new instance for unmarshalling.
+	 */
+	public static ScopeDef JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(
+			UnmarshallingContext ctx) throws JiBXException
+		{
+			return new ScopeDef();
+		}
+	/**
+	 *  Unmarshal attributes from XML.
+	 */
+	public final ScopeDef JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(
+			UnmarshallingContext ctx) throws JiBXException
+	{
+		String a1;
+
+		// This instance is on the context's object stack while its attributes are read. The pop at
+		// the end must stay.
+		ctx.pushTrackedObject((Object)this);
+		// A missing attribute yields null.
+		a1 = ctx.attributeText(null, "resource-type", null);
+		if (a1 == null) {
+		    a1 = null;
+		}
+		this.setResourceType(a1);
+		a1 = ctx.attributeText(null, "relation-attribute-id", null);
+		if (a1 == null) {
+		    a1 = null;
+		}
+		this.setRelationAttributeId(a1);
+		ctx.popObject();
+		return this;
+	}
+	/**
+	 *  Marshal attributes as XML.
+	 */
+	public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_0(
+			MarshallingContext ctx) throws JiBXException
+	{
+		ctx.pushObject((Object)this);
+		    // Null values are skipped, so an unset field is written as an absent attribute and
+		    // reads back as null.
+		    if (getResourceType() != null) {
+		        ctx = ctx.attribute(0, "resource-type",
+		            getResourceType());
+		    }
+		    if (getRelationAttributeId() != null) {
+		        ctx = ctx.attribute(0, "relation-attribute-id",
+		            getRelationAttributeId());
+		    }
+		        
+		    ctx.popObject();
+	}
+
+}

@@ -1,0 +1,265 @@
+package de.beldara.core.resources.aa.useraccount;
+
+import de.beldara.core.resources.ResourceRef;
+import de.beldara.core.resources.common.properties.Properties;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedList;
+
+import nl.renvivel.dans.client.test.JiBX_MungeAdapter;
+
+import org.jibx.runtime.Utility;
+
+/**
+ * Properties of a user account. Unmarshal and marshal handle the child elements in one fixed
+ * order: creation-date, created-by, modified-by, email, name, login-name, active,
+ * organizational-units. Changing one side without the other breaks round trips.
+ */
+public class PropertiesUserAccount extends Properties
+{
+    
+    private String email;
+    
+    private String loginName;
+    
+    private boolean active;
+    
+    /**
+     * Public and replaceable through setOus; add and del work on whatever collection is current at
+     * the time.
+     */
+    public Collection<ResourceRef> ous = new LinkedList<ResourceRef>();
+    
+    private ResourceRef modifiedBy;
+    
+    public String getEmail()
+    {
+        return email;
+    }
+    
+    public void setEmail( String s )
+    {
+        email = s;
+    }
+    
+    public String getLoginName()
+    {
+        return loginName;
+    }
+    
+    public void setLoginName( String s )
+    {
+        loginName = s;
+    }
+    
+    /**
+     * No setter; the flag only changes through unmarshalling.
+     */
+    public boolean isActive()
+    {
+        return active;
+    }
+    
+    public Collection<ResourceRef> getOus()
+    {
+        return ous;
+    }
+    
+    public void setOus( Collection<ResourceRef> ous )
+    {
+        this.ous = ous;
+    }
+    
+    public void add( ResourceRef organizationalUnitRef )
+    {
+        this.ous.add( organizationalUnitRef );
+    }
+    
+    /**
+     * Matches on objid, so every stored reference needs a non-null objid or the comparison throws
+     * NullPointerException. An id with no match leaves the collection unchanged.
+     */
+    public void del( String organizationalUnitId )
+    {
+        Iterator<ResourceRef> resRefIter = this.ous.iterator();
+        while ( resRefIter.hasNext() ) {
+            ResourceRef next = resRefIter.next();
+            if ( next.getObjid().equals( organizationalUnitId ) ) {
+                // only the first matching reference is removed
+                resRefIter.remove();
+                break;
+            }
+        }
+    }
+    
+    @Override
+    public ResourceRef getModifiedBy()
+    {
+        return modifiedBy;
+    }
+    
+    public final PropertiesUserAccount JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_2_2(
+        org.jibx.runtime.impl.UnmarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        // A missing element yields the null default, so the text properties here are all optional.
+        String s2 = ctx.parseElementText( "http://beldara.de/core/01/properties/", "creation-date", null );
+        if ( s2 == null ) {
+            s2 = null;
+        }
+        // storing value
+        setCreationDateAsString( s2 );
+        // created-by is optional; when absent, any earlier reference is dropped rather than kept.
+        if ( !ctx.isAt( "http://beldara.de/core/01/structural-relations/", "created-by" ) ) {
+            this.createdBy = null;
+        } else {
+            ctx.parseToStartTag( "http://beldara.de/core/01/structural-relations/", "created-by" );
+            ResourceRef obj3 = this.createdBy;
+            if ( obj3 == null ) {
+                // creating default instance for later filling
+                obj3 =
+                    (ResourceRef)ResourceRef.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0( ctx );
+            }
+            // Only the reference attributes are read; the element is expected to be empty, as
+            // marshal writes it.
+            this.createdBy = obj3.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0( ctx );
+            ctx.parsePastStartTag( "http://beldara.de/core/01/structural-relations/", "created-by" );
+            ctx.parsePastCurrentEndTag( "http://beldara.de/core/01/structural-relations/", "created-by" );
+        }
+        if ( !ctx.isAt( "http://beldara.de/core/01/structural-relations/", "modified-by" ) ) {
+            this.modifiedBy = null;
+        } else {
+            ctx.parseToStartTag( "http://beldara.de/core/01/structural-relations/", "modified-by" );
+            ResourceRef obj5 = this.modifiedBy;
+            if ( obj5 == null ) {
+                // creating default instance for later filling
+                obj5 =
+                    (ResourceRef)ResourceRef.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0( ctx );
+            }
+            this.modifiedBy = obj5.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0( ctx );
+            ctx.parsePastStartTag( "http://beldara.de/core/01/structural-relations/", "modified-by" );
+            ctx.parsePastCurrentEndTag( "http://beldara.de/core/01/structural-relations/", "modified-by" );
+        }
+        String s8 = ctx.parseElementText( "http://beldara.de/core/01/properties/", "email", null );
+        if ( s8 == null ) {
+            s8 = null;
+        }
+        // storing value
+        email = s8;
+        String s10 = ctx.parseElementText( "http://beldara.de/core/01/properties/", "name", null );
+        if ( s10 == null ) {
+            s10 = null;
+        }
+        // storing value
+        name = s10;
+        String s12 = ctx.parseElementText( "http://beldara.de/core/01/properties/", "login-name", null );
+        if ( s12 == null ) {
+            s12 = null;
+        }
+        // storing value
+        loginName = s12;
+        // A missing active element reads as false, which matches marshal leaving the element out
+        // when false.
+        boolean b14 = ctx.parseElementBoolean( "http://beldara.de/core/01/properties/", "active", false );
+        // storing value
+        active = b14;
+        // begin container
+        ctx.parsePastStartTag( "http://beldara.de/core/01/properties/", "organizational-units" );
+        // organizational-units is required: unlike the other elements it is not checked with isAt,
+        // so input without it fails to parse. An existing collection is reused, and a new one is
+        // made only when ous is null.
+        Collection coll15 = this.ous;
+        if ( coll15 == null ) {
+            // creating new instance for later filling
+            coll15 = JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_4( ctx );
+        }
+        coll15 =
+            (Collection)JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_16( coll15,
+                                                                                                                       ctx );
+        // storing value
+        this.ous = (Collection)coll15;
+        // end container
+        ctx.parsePastCurrentEndTag( "http://beldara.de/core/01/properties/", "organizational-units" );
+        return this;
+    }
+    
+    public final PropertiesUserAccount JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_2_3(
+        org.jibx.runtime.impl.UnmarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        // store new object in tracking index if reference available
+        ctx.pushTrackedObject( this );
+        // pushTrackedObject puts this on the context stack for the nested reads; popObject must
+        // follow to keep the stack balanced.
+        this.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_2_2( ctx );
+        ctx.popObject();
+        return this;
+    }
+    
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_2_3(
+        org.jibx.runtime.impl.MarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        // Each property is written only when non-null, so null fields come back as absent
+        // elements.
+        if ( this.getCreationDateAsString() != null ) {
+            ctx.element( 7, "creation-date", this.getCreationDateAsString() );
+        }
+        if ( this.createdBy != null ) {
+            ResourceRef obj0 = this.createdBy;
+            // References are written as empty elements carrying only their attributes.
+            ctx.startTagAttributes( 8, "created-by" );
+            obj0.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_1( ctx );
+            ctx.closeStartEmpty();
+        }
+        if ( this.modifiedBy != null ) {
+            ResourceRef obj2 = this.modifiedBy;
+            ctx.startTagAttributes( 8, "modified-by" );
+            obj2.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_1( ctx );
+            ctx.closeStartEmpty();
+        }
+        if ( this.email != null ) {
+            ctx.element( 7, "email", this.email );
+        }
+        if ( this.name != null ) {
+            ctx.element( 7, "name", this.name );
+        }
+        if ( this.loginName != null ) {
+            ctx.element( 7, "login-name", this.loginName );
+        }
+        // the active flag is only written when set
+        if ( this.active ) ctx.element( 7, "active", Utility.serializeBoolean( this.active ) );
+        // begin container
+        ctx.startTagNamespaces( 7, "organizational-units", new int[]{ 7, 8 },
+                                new String[]{ "prop", "srel" } ).closeStartContent();
+        // The organizational-units wrapper is always written, even for an empty collection,
+        // because parsing requires it.
+        JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_17( ous, ctx );
+        ctx.endTag( 7, "organizational-units" );
+    }
+    
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_2_4(
+        org.jibx.runtime.impl.MarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        // Same push and pop pairing as in unmarshalling.
+        ctx.pushObject( this );
+        this.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_2_3( ctx );
+        ctx.popObject();
+    }
+    
+    /**
+     * Used by the binding when there is no instance to fill.
+     */
+    public static PropertiesUserAccount JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_2_0(
+        org.jibx.runtime.impl.UnmarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        // creating new instance
+        return new PropertiesUserAccount();
+    }
+    
+    public static final String JiBX_bindingList =
+        "|nl.renvivel.dans.client.test.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactory|";
+}

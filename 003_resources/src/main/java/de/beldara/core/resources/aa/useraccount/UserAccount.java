@@ -1,0 +1,176 @@
+package de.beldara.core.resources.aa.useraccount;
+
+import de.beldara.core.resources.om.GenericResource;
+
+/**
+ * User account resource bound to the user-account element. Its objid and last-modification-date
+ * are attributes, and properties is an optional child element.
+ */
+public class UserAccount extends GenericResource
+    implements org.jibx.runtime.IUnmarshallable, org.jibx.runtime.IMarshallable
+{
+    
+    
+    private PropertiesUserAccount properties;
+    
+    public PropertiesUserAccount getProperties()
+    {
+        return properties;
+    }
+    
+    public void setProperties( PropertiesUserAccount props )
+    {
+        properties = props;
+    }
+    
+    public final UserAccount JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_3_3(
+        org.jibx.runtime.impl.UnmarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        // properties is optional; when absent, an earlier value is cleared to null. This matches
+        // marshal, which writes the element only when set.
+        if ( ctx.isAt( "http://www.beldara.de/schemas/useraccount/0.5", "properties" ) ) {
+            ctx.parsePastStartTag( "http://www.beldara.de/schemas/useraccount/0.5", "properties" );
+            // An existing properties object is reused, so unmarshalling into an existing account
+            // fills it in place.
+            PropertiesUserAccount obj0 = this.properties;
+            if ( obj0 == null ) {
+                // creating default instance for later filling
+                obj0 =
+                    (PropertiesUserAccount)PropertiesUserAccount.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_2_0( ctx );
+            }
+            obj0 = obj0.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_2_3( ctx );
+            // storing value
+            this.properties = obj0;
+            ctx.parsePastCurrentEndTag( "http://www.beldara.de/schemas/useraccount/0.5", "properties" );
+        } else {
+            this.properties = null;
+        }
+        return this;
+    }
+    
+    public final UserAccount JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_3_4(
+        org.jibx.runtime.impl.UnmarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        ctx.pushObject( this );
+        this.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_3_3( ctx );
+        ctx.popObject();
+        return this;
+    }
+    
+    public void unmarshal( org.jibx.runtime.IUnmarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        // Delegates to the unmarshaller at index 26; that index, JiBX_getIndex and the accessor's
+        // isExtension must agree.
+        ctx.getUnmarshaller( 26 ).unmarshal( this, ctx );
+    }
+    
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_3_5(
+        org.jibx.runtime.impl.MarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        if ( this.properties != null ) {
+            PropertiesUserAccount obj0 = this.properties;
+            ctx.startTag( 23, "properties" );
+            obj0.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_2_4( ctx );
+            ctx.endTag( 23, "properties" );
+        }
+    }
+    
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_3_6(
+        org.jibx.runtime.impl.MarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        ctx.pushObject( this );
+        this.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_3_5( ctx );
+        ctx.popObject();
+    }
+    
+    public void marshal( org.jibx.runtime.IMarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        ctx.getMarshaller( 26, "de.beldara.core.resources.aa.useraccount.UserAccount" ).marshal( this, ctx );
+    }
+    
+    /**
+     * Must match the index used by unmarshal, marshal and the accessor's isExtension check.
+     */
+    public int JiBX_getIndex()
+    {
+        return 26;
+    }
+    
+    public final UserAccount JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_3_0(
+        org.jibx.runtime.impl.UnmarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        // Both attributes are read without a namespace and are optional; a missing one sets the
+        // value to null.
+        String s0 = ctx.attributeText( null, "objid", null );
+        if ( s0 == null ) {
+            s0 = null;
+        }
+        // storing value
+        setObjid( s0 );
+        String s1 = ctx.attributeText( null, "last-modification-date", null );
+        if ( s1 == null ) {
+            s1 = null;
+        }
+        // storing value
+        setLastModificationDateAsString( s1 );
+        return this;
+    }
+    
+    /**
+     * Wraps the attribute read in pushTrackedObject and popObject so the context stack stays
+     * balanced.
+     */
+    public final UserAccount JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_3_1(
+        org.jibx.runtime.impl.UnmarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        // store new object in tracking index if reference available
+        ctx.pushTrackedObject( this );
+        this.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_3_0( ctx );
+        ctx.popObject();
+        return this;
+    }
+    
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_3_2(
+        org.jibx.runtime.impl.MarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        // Null values are left out rather than written as empty attributes.
+        if ( this.getObjid() != null ) {
+            ctx.attribute( 0, "objid", this.getObjid() );
+        }
+        if ( this.getLastModificationDateAsString() != null ) {
+            ctx.attribute( 0, "last-modification-date", this.getLastModificationDateAsString() );
+        }
+    }
+    
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_3_3(
+        org.jibx.runtime.impl.MarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        ctx.pushObject( this );
+        this.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_3_2( ctx );
+        ctx.popObject();
+    }
+    
+    /**
+     * Called by the accessor when unmarshalling without a supplied instance.
+     */
+    public static UserAccount JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_3_0(
+        org.jibx.runtime.impl.UnmarshallingContext ctx )
+        throws org.jibx.runtime.JiBXException
+    {
+        // creating new instance
+        return new UserAccount();
+    }
+    
+    public static final String JiBX_bindingList =
+        "|nl.renvivel.dans.client.test.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactory|";
+}

@@ -1,0 +1,94 @@
+package de.beldara.core.resources.om.container;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * Unmarshaller/marshaller class for container-list complex type.
+ */
+public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingContainerList_access2
+    implements IUnmarshaller, IMarshaller {
+    
+    /**
+     * Test for correct unmarshalling element.
+     *
+     * @param ictx To read from.
+     * @return true if positioned at a container-list element.
+     * @throws org.jibx.runtime.JiBXException On parsing error.
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx)
+        throws JiBXException {
+        // The check matches only container-list in the containerlist 0.7 namespace.
+        return ictx.isAt("http://www.beldara.de/schemas/containerlist/0.7",
+            "container-list");
+    }
+
+    /**
+     * Unmarshal object.
+     *
+     * @param iobj Existing object to fill, or null to create one.
+     * @param ictx To read from.
+     * @return untyped object
+     * @throws org.jibx.runtime.JiBXException On parsing error.
+     */
+    public final Object unmarshal(Object iobj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        final org.jibx.runtime.impl.UnmarshallingContext ctx =
+            (org.jibx.runtime.impl.UnmarshallingContext) ictx;
+        ContainerList list;
+        // When iobj is given it is filled instead of a new list. It must be a ContainerList, or
+        // the cast throws.
+        list = iobj == null ? ContainerList.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_3_0(ctx)
+            : (ContainerList) iobj;
+        // There are no attributes to read, so the reader advances past the start tag at once.
+        ctx.parsePastStartTag("http://www.beldara.de/schemas/containerlist/0.7",
+            "container-list");
+        list = list.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_3_0(ctx);
+        ctx.parsePastCurrentEndTag(
+            "http://www.beldara.de/schemas/containerlist/0.7", "container-list");
+        return list;
+    }
+
+    /**
+     * Marshal object.
+     *
+     * @param obj To marshal.
+     * @param octx To write to.
+     * @throws org.jibx.runtime.JiBXException On marshaling error.
+     */
+    public final void marshal(Object obj, IMarshallingContext octx)
+        throws JiBXException {
+        final org.jibx.runtime.impl.MarshallingContext ctx =
+            (org.jibx.runtime.impl.MarshallingContext) octx;
+        ContainerList list = (ContainerList) obj;
+        // The root declares the namespaces of all nested elements. Keep the index array and the
+        // prefix array the same length and in matching order.
+        ctx.startTagNamespaces(
+            18, "container-list",
+            new int[] {18, 16, 7, 8, 9, 10, 13, 11, 12, 5},
+            new String[] {"cl", "beldaraContainer", "prop", "srel", "version",
+                "release", "relations", "beldaraMetadataRecords", "struct-map",
+                "xlink"});
+        // This ends the start tag. Nothing after it may write attributes.
+        ctx.closeStartContent();
+        list.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_3_0(ctx);
+        ctx.endTag(18, "container-list");
+    }
+
+    /**
+     * Test whether the given mapping index is handled by this class.
+     *
+     * @param index Mapping index.
+     * @return true if the index is the container-list mapping index.
+     */
+    public final boolean isExtension(int index) {
+        // Only mapping index 14 is accepted.
+        if (index - 14 != 0) {
+            return false;
+        }
+        return true;
+    }
+}

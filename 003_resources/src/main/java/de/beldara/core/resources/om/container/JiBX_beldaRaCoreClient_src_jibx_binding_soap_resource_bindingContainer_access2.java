@@ -1,0 +1,99 @@
+package de.beldara.core.resources.om.container;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * Unmarshaller/marshaller class for container complex type.
+ */
+public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingContainer_access2
+    implements IUnmarshaller, IMarshaller {
+    
+    /**
+     * Test for correct unmarshalling element.
+     *
+     * @param ictx To read from.
+     * @return true if positioned at a container element.
+     * @throws org.jibx.runtime.JiBXException On parsing error.
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx)
+        throws JiBXException {
+        // The check matches only container in the container 0.7 namespace.
+        return ictx.isAt("http://www.beldara.de/schemas/container/0.7",
+            "container");
+    }
+
+    /**
+     * Unmarshal object.
+     *
+     * @param iobj Existing object to fill, or null to create one.
+     * @param ictx To read from.
+     * @return untyped object
+     * @throws org.jibx.runtime.JiBXException On parsing error.
+     */
+    public final Object unmarshal(Object iobj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        final org.jibx.runtime.impl.UnmarshallingContext ctx =
+            (org.jibx.runtime.impl.UnmarshallingContext) ictx;
+        Container container;
+        // When iobj is given it is filled instead of a new Container. It must be a Container, or
+        // the cast throws.
+        container = iobj == null ? Container.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_4_0(ctx) : (Container) iobj;
+        // The reader must stay on the start tag so the attribute read below can see objid and
+        // last-modification-date.
+        ctx.parseToStartTag("http://www.beldara.de/schemas/container/0.7",
+            "container");
+        container = container.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_4_1(ctx);
+        // The reader moves past the start tag only after the attributes are read, then parses the
+        // children.
+        ctx.parsePastStartTag("http://www.beldara.de/schemas/container/0.7",
+            "container");
+        container = container.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_4_5(ctx);
+        ctx.parsePastCurrentEndTag("http://www.beldara.de/schemas/container/0.7",
+            "container");
+        return container;
+    }
+
+    /**
+     * Marshal object.
+     *
+     * @param obj To marshal.
+     * @param octx To write to.
+     * @throws org.jibx.runtime.JiBXException On marshaling error.
+     */
+    public final void marshal(Object obj, IMarshallingContext octx)
+        throws JiBXException {
+        final org.jibx.runtime.impl.MarshallingContext ctx =
+            (org.jibx.runtime.impl.MarshallingContext) octx;
+        Container container = (Container) obj;
+        // Each namespace index pairs with the prefix at the same position. The child elements
+        // written later rely on these declarations.
+        ctx.startTagNamespaces(16, "container", new int[] {16, 7, 8, 9, 10, 13,
+            11, 12, 5}, new String[] {"beldaraContainer", "prop", "srel",
+            "version", "release", "relations", "beldaraMetadataRecords",
+            "struct-map", "xlink"});
+        // This must come before closeStartContent, because attributes cannot follow the closed
+        // start tag.
+        container.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_4_3(ctx);
+        ctx.closeStartContent();
+        container.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_4_8(ctx);
+        ctx.endTag(16, "container");
+    }
+
+    /**
+     * Test whether the given mapping index is handled by this class.
+     *
+     * @param index Mapping index.
+     * @return true if the index is the container mapping index.
+     */
+    public final boolean isExtension(int index) {
+        // Only mapping index 13 is accepted.
+        if (index - 13 != 0) {
+            return false;
+        }
+        return true;
+    }
+}
