@@ -45,7 +45,7 @@ public class BeldaRaNameSpaceContext implements NamespaceContext {
     }
     public String getPrefix(String namespaceURI) {
 	if (namespaceURI.equals(beldaraItem)) {
-	    return "beldaraITem";
+	    return "beldaraItem";
 	}
 	if (namespaceURI.equals(CALTENIA)) {
 	    return "caltenia";
@@ -60,7 +60,7 @@ public class BeldaRaNameSpaceContext implements NamespaceContext {
 	    return "xlink";
 	}
 	if (namespaceURI.equals(metadataRecords)) {
-	    return "metadata-record";
+	    return "metadata-records";
 	}
 	if (namespaceURI.equals(DC)) {
 	    return "dc";
