@@ -1,0 +1,7 @@
+package de.beldara.core.sm;
+
+/**
+ * Remote interface of the report handler.
+ */
+public interface ReportHandler extends java.rmi.Remote {
+}
