@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -26,6 +27,7 @@ import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.entity.BasicHttpEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
 import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.JDOMException;
@@ -63,6 +65,7 @@ public class BeldaRaBasicHandler {
 	System.out.println("executing request" + httppost.getRequestLine());
 	HttpResponse response = httpclient.execute(httppost);
 	HttpEntity entity = response.getEntity();
+	EntityUtils.consume(entity);
 
 	System.out.println("----------------------------------------");
 	System.out.println(response.getStatusLine());
@@ -75,6 +78,7 @@ public class BeldaRaBasicHandler {
 	httppost.setEntity(new UrlEncodedFormEntity(loginParams, "UTF-8"));
 	response = httpclient.execute(httppost);
 	entity = response.getEntity();
+	EntityUtils.consume(entity);
 
 	System.out.println("----------------------------------------");
 	System.out.println(response.getStatusLine());
@@ -103,7 +107,7 @@ public class BeldaRaBasicHandler {
 	return beldaRaRequestBase(httppost, command, body);
     }
     
-    HttpResponse beldaRaPost(String command, URL url)
+    public HttpResponse beldaRaPost(String command, URL url)
     	    throws ClientProtocolException, IOException {
     	HttpPost httppost = new HttpPost(beldaRaUrl + command);
     	return beldaRaRequestBase(httppost, command, url.openStream());
@@ -154,7 +158,7 @@ public class BeldaRaBasicHandler {
 
     public static String convertStreamToString(InputStream is) {
 	// Reads the stream line by line and always closes it afterwards.
-	BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+	BufferedReader reader = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8));
 	StringBuilder sb = new StringBuilder();
 
 	String line = null;
