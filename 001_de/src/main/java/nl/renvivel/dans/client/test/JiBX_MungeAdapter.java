@@ -54,7 +54,7 @@ public abstract class JiBX_MungeAdapter {
 		while (itx.hasNext()) {
 			itype = (de.beldara.core.resources.common.Filter)itx.next();
 			// The mapped marshaller writes the whole element, tags included.
-			arg0.getMarshaller(45, "de.beldara.core.resources.common.Filter").marshal(itype, arg0);
+			arg0.getMarshaller("de.beldara.core.resources.common.Filter").marshal(itype, arg0);
 		}
 		arg0.popObject();
 	}
@@ -65,11 +65,11 @@ public abstract class JiBX_MungeAdapter {
 		arg0.pushTrackedObject(ptarg);
 		// The same unmarshaller index is used for the presence test and for the unmarshal call.
 		// Change both together, or the loop either never ends or never starts.
-		while (arg0.getUnmarshaller(45).isPresent(arg0)) {
+		while (arg0.getUnmarshaller("de.beldara.core.resources.common.Filter").isPresent(arg0)) {
 			Object temp;
 			// Passing null lets the unmarshaller create the instance itself. Elements are consumed
 			// until the next one no longer matches, so no matching element leaves ptarg unchanged.
-			temp = arg0.getUnmarshaller(45).unmarshal(null, arg0);
+			temp = arg0.getUnmarshaller("de.beldara.core.resources.common.Filter").unmarshal(null, arg0);
 			ptarg.add(temp);
 		}
 		arg0.popObject();
@@ -209,9 +209,9 @@ public abstract class JiBX_MungeAdapter {
 
 	public static Collection JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_6(Collection ptarg, UnmarshallingContext arg0) throws JiBXException {
 		arg0.pushTrackedObject(ptarg);
-		while (arg0.getUnmarshaller(5).isPresent(arg0)) {
+		while (arg0.getUnmarshaller("de.beldara.core.resources.common.MetadataRecord").isPresent(arg0)) {
 			Object temp;
-			temp = arg0.getUnmarshaller(5).unmarshal(null, arg0);
+			temp = arg0.getUnmarshaller("de.beldara.core.resources.common.MetadataRecord").unmarshal(null, arg0);
 			ptarg.add(temp);
 		}
 		arg0.popObject();
@@ -309,7 +309,7 @@ public abstract class JiBX_MungeAdapter {
 		de.beldara.core.resources.common.MetadataRecord itype;
 		while (itx.hasNext()) {
 			itype = (de.beldara.core.resources.common.MetadataRecord)itx.next();
-			arg0.getMarshaller(5, "de.beldara.core.resources.common.MetadataRecord").marshal(itype, arg0);
+			arg0.getMarshaller("de.beldara.core.resources.common.MetadataRecord").marshal(itype, arg0);
 		}
 		arg0.popObject();
 	}
@@ -439,9 +439,9 @@ public abstract class JiBX_MungeAdapter {
 	}
 	public static Collection JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_14(Collection ptarg, UnmarshallingContext arg0) throws JiBXException {
 		arg0.pushTrackedObject(ptarg);
-		while (arg0.getUnmarshaller(21).isPresent(arg0)) {
+		while (arg0.getUnmarshaller("de.beldara.core.resources.om.context.AdminDescriptor").isPresent(arg0)) {
 			Object temp;
-			temp = arg0.getUnmarshaller(21).unmarshal(null, arg0);
+			temp = arg0.getUnmarshaller("de.beldara.core.resources.om.context.AdminDescriptor").unmarshal(null, arg0);
 			ptarg.add(temp);
 		}
 		arg0.popObject();
@@ -472,7 +472,7 @@ public abstract class JiBX_MungeAdapter {
 		de.beldara.core.resources.om.context.AdminDescriptor itype;
 		while (itx.hasNext()) {
 			itype = (de.beldara.core.resources.om.context.AdminDescriptor)itx.next();
-			arg0.getMarshaller(21, "de.beldara.core.resources.om.context.AdminDescriptor").marshal(itype, arg0);
+			arg0.getMarshaller("de.beldara.core.resources.om.context.AdminDescriptor").marshal(itype, arg0);
 		}
 		arg0.popObject();
 	}
@@ -620,9 +620,9 @@ public abstract class JiBX_MungeAdapter {
 	}
 	public static Collection JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_20(Collection ptarg, UnmarshallingContext arg0) throws JiBXException {
 		arg0.pushTrackedObject(ptarg);
-		while (arg0.getUnmarshaller(33).isPresent(arg0)) {
+		while (arg0.getUnmarshaller("de.beldara.core.resources.aa.role.Role").isPresent(arg0)) {
 			Object temp;
-			temp = arg0.getUnmarshaller(33).unmarshal(null, arg0);
+			temp = arg0.getUnmarshaller("de.beldara.core.resources.aa.role.Role").unmarshal(null, arg0);
 			ptarg.add(temp);
 		}
 		arg0.popObject();
@@ -648,7 +648,7 @@ public abstract class JiBX_MungeAdapter {
 		de.beldara.core.resources.aa.role.Role itype;
 		while (itx.hasNext()) {
 			itype = (de.beldara.core.resources.aa.role.Role)itx.next();
-			arg0.getMarshaller(33, "de.beldara.core.resources.aa.role.Role").marshal(itype, arg0);
+			arg0.getMarshaller("de.beldara.core.resources.aa.role.Role").marshal(itype, arg0);
 		}
 		arg0.popObject();
 	}
@@ -657,9 +657,9 @@ public abstract class JiBX_MungeAdapter {
 		arg0.pushTrackedObject(ptarg);
 		// Entries read here and written by marshal_1_22 share one mapping index, so both sides
 		// must change together.
-		while (arg0.getUnmarshaller(52).isPresent(arg0)) {
+		while (arg0.getUnmarshaller("org.w3c.dom.Element").isPresent(arg0)) {
 			Object temp;
-			temp = arg0.getUnmarshaller(52).unmarshal(null, arg0);
+			temp = arg0.getUnmarshaller("org.w3c.dom.Element").unmarshal(null, arg0);
 			ptarg.add(temp);
 		}
 		arg0.popObject();
@@ -672,7 +672,7 @@ public abstract class JiBX_MungeAdapter {
 		org.w3c.dom.Element itype;
 		while (itx.hasNext()) {
 			itype = (org.w3c.dom.Element)itx.next();
-			arg0.getMarshaller(52, "org.w3c.dom.Element").marshal(itype, arg0);
+			arg0.getMarshaller("org.w3c.dom.Element").marshal(itype, arg0);
 		}
 		arg0.popObject();
 	}
@@ -682,9 +682,9 @@ public abstract class JiBX_MungeAdapter {
 		arg0.pushTrackedObject(ptarg);
 		// The read and write sides here use a different index from unmarshal_1_21, even though
 		// both map DOM Elements.
-		while (arg0.getUnmarshaller(53).isPresent(arg0)) {
+		while (arg0.getUnmarshaller("org.w3c.dom.Element").isPresent(arg0)) {
 			Object temp;
-			temp = arg0.getUnmarshaller(53).unmarshal(null, arg0);
+			temp = arg0.getUnmarshaller("org.w3c.dom.Element").unmarshal(null, arg0);
 			ptarg.add(temp);
 		}
 		arg0.popObject();
@@ -697,7 +697,7 @@ public abstract class JiBX_MungeAdapter {
 		org.w3c.dom.Element itype;
 		while (itx.hasNext()) {
 			itype = (org.w3c.dom.Element)itx.next();
-			arg0.getMarshaller(53, "org.w3c.dom.Element").marshal(itype, arg0);
+			arg0.getMarshaller("org.w3c.dom.Element").marshal(itype, arg0);
 		}
 		arg0.popObject();
 	}

@@ -116,10 +116,10 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingMetada
      *            Index of field being tested.
      * @return <code>true</code> if field uses extension, <code>false</code> if not.
      */
-    public final boolean isExtension(int index) {
+    public final boolean isExtension(String index) {
         // Only field index 5 is reported as using an extension.
         switch (index) {
-        case 5:
+        case "de.beldara.core.resources.common.MetadataRecord":
             return true;
         default:
             return false;

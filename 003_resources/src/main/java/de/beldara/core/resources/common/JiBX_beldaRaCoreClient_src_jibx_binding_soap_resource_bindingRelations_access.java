@@ -91,10 +91,10 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingRelati
      *            Index of field being tested.
      * @return <code>true</code> if field uses extension, <code>false</code> if not.
      */
-    public final boolean isExtension(int index) {
+    public final boolean isExtension(String index) {
         // Only field index 7 reports an extension.
         switch (index) {
-        case 7:
+        case "de.beldara.core.resources.common.Relations":
             return true;
         default:
             return false;

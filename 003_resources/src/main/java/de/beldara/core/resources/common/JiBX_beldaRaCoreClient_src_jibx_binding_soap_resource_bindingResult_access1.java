@@ -101,10 +101,10 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingResult
      *            Index of field being tested.
      * @return <code>true</code> if field uses extension, <code>false</code> if not.
      */
-    public final boolean isExtension(int index) {
+    public final boolean isExtension(String index) {
         // Only field index 2 is reported as an extension.
         switch (index) {
-        case 2:
+        case "de.beldara.core.resources.common.Result":
             return true;
         default:
             return false;

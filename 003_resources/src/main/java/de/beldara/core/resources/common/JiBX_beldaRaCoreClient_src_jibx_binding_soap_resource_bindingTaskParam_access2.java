@@ -95,10 +95,10 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingTaskPa
      *            Index of field being tested.
      * @return <code>true</code> if field uses extension, <code>false</code> if not.
      */
-    public final boolean isExtension(int index) {
+    public final boolean isExtension(String index) {
         // Field index 0 is the only index treated as an extension.
         switch (index) {
-        case 0:
+        case "de.beldara.core.resources.common.TaskParam":
             return true;
         default:
             return false;

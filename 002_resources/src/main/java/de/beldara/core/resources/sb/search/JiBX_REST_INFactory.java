@@ -11,9 +11,11 @@ public class JiBX_REST_INFactory extends BindingFactoryBase {
     private static IBindingFactory m_inst;
 
     private JiBX_REST_INFactory() {
-        super("REST_IN", 0, 0, "", JiBX_REST_OUTFactory.join(0), JiBX_REST_OUTFactory.join(1), null,
-            JiBX_REST_OUTFactory.URIS, null, JiBX_REST_OUTFactory.join(3), JiBX_REST_OUTFactory.rootUris(),
-            null, "", "", "", "", "", new String[0]);
+        super("REST_IN", 0, 0, "", JiBX_REST_OUTFactory.join(JiBX_REST_OUTFactory.MAPPINGS, 0),
+            JiBX_REST_OUTFactory.join(JiBX_REST_OUTFactory.MAPPINGS, 1), null, JiBX_REST_OUTFactory.URIS, null,
+            JiBX_REST_OUTFactory.join(JiBX_REST_OUTFactory.MAPPINGS, 3),
+            JiBX_REST_OUTFactory.rootUris(JiBX_REST_OUTFactory.MAPPINGS, 4, JiBX_REST_OUTFactory.URIS), null, "", "", "",
+            "", "", new String[0]);
     }
 
     public static IBindingFactory getInstance() {

@@ -134,8 +134,8 @@ public class JiBX_REST_OUTFactory extends BindingFactoryBase {
     private static IBindingFactory m_inst;
 
     private JiBX_REST_OUTFactory() {
-        super("REST_OUT", 0, 0, "", join(0), null, join(2), URIS, column(NAMESPACES, 1), join(3),
-            rootUris(), null, "", "", "", "", "", new String[0]);
+        super("REST_OUT", 0, 0, "", join(MAPPINGS, 0), null, join(MAPPINGS, 2), URIS, column(NAMESPACES, 1),
+            join(MAPPINGS, 3), rootUris(MAPPINGS, 4, URIS), null, "", "", "", "", "", new String[0]);
     }
 
     public static IBindingFactory getInstance() {
@@ -157,7 +157,7 @@ public class JiBX_REST_OUTFactory extends BindingFactoryBase {
         return -1;
     }
 
-    static String[] column(String[][] rows, int col) {
+    public static String[] column(String[][] rows, int col) {
         String[] values = new String[rows.length];
         for (int i = 0; i < rows.length; i++) {
             values[i] = rows[i][col];
@@ -165,18 +165,18 @@ public class JiBX_REST_OUTFactory extends BindingFactoryBase {
         return values;
     }
 
-    static String join(int col) {
+    public static String join(String[][] rows, int col) {
         StringBuilder blob = new StringBuilder();
-        for (int i = 0; i < MAPPINGS.length; i++) {
-            blob.append(i == 0 ? "" : "|").append(MAPPINGS[i][col] == null ? "" : MAPPINGS[i][col]);
+        for (int i = 0; i < rows.length; i++) {
+            blob.append(i == 0 ? "" : "|").append(rows[i][col] == null ? "" : rows[i][col]);
         }
         return blob.toString();
     }
 
-    static String rootUris() {
+    public static String rootUris(String[][] rows, int col, String[] uris) {
         StringBuilder blob = new StringBuilder();
-        for (String[] mapping : MAPPINGS) {
-            blob.append((char) (mapping[4] == null ? 1 : Arrays.asList(URIS).indexOf(mapping[4]) + 2));
+        for (String[] mapping : rows) {
+            blob.append((char) (mapping[col] == null ? 1 : Arrays.asList(uris).indexOf(mapping[col]) + 2));
         }
         return blob.toString();
     }

@@ -17,8 +17,8 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingUnsecu
      * Accepts only binding index 39, which must match the value UnsecuredActions returns from
      * JiBX_getIndex.
      */
-    public final boolean isExtension(int index) {
-        return index == 39;
+    public final boolean isExtension(String index) {
+        return index.equals("de.beldara.core.resources.aa.actions.UnsecuredActions");
     }
     
     /**

@@ -100,7 +100,7 @@ public class UnsecuredActions implements IUnmarshallable, IMarshallable {
         // Index 39 must agree with JiBX_getIndex and with the index the access classes accept in
         // isExtension.
         IUnmarshaller unmarshaller =
-            context.getUnmarshaller(39);
+            context.getUnmarshaller("de.beldara.core.resources.aa.actions.UnsecuredActions");
         unmarshaller.unmarshal(this, context);
         return;
     }
@@ -133,9 +133,7 @@ public class UnsecuredActions implements IUnmarshallable, IMarshallable {
     public void marshal(IMarshallingContext context) throws JiBXException {
         // Looks up by the same index 39 as unmarshal, together with this class's full name.
         IMarshaller marshaller =
-            context.getMarshaller(
-                39,
-                "de.beldara.core.resources.aa.actions.UnsecuredActions");
+            context.getMarshaller("de.beldara.core.resources.aa.actions.UnsecuredActions");
         marshaller.marshal(this, context);
         return;
     }
@@ -145,8 +143,8 @@ public class UnsecuredActions implements IUnmarshallable, IMarshallable {
      * 
      * @see org.jibx.runtime.IMarshallable#JiBX_getIndex()
      */
-    public int JiBX_getIndex() {
-        return 39;
+    public String JiBX_getName() {
+        return "de.beldara.core.resources.aa.actions.UnsecuredActions";
     }
 
 }

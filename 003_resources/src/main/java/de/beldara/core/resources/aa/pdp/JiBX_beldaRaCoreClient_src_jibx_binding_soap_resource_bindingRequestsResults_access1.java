@@ -17,8 +17,8 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingReques
      * Claims only binding index 38, the index RequestsResults uses in JiBX_getIndex, marshal and
      * unmarshal.
      */
-    public final boolean isExtension(int index) {
-        return index == 38;
+    public final boolean isExtension(String index) {
+        return index.equals("de.beldara.core.resources.aa.pdp.RequestsResults");
     }
     
     /**

@@ -17,8 +17,8 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingReques
      * Claims only binding index 37, the same index Requests uses in JiBX_getIndex, marshal and
      * unmarshal.
      */
-    public final boolean isExtension(int index) {
-        return index == 37;
+    public final boolean isExtension(String index) {
+        return index.equals("de.beldara.core.resources.aa.pdp.Requests");
     }
     
     /**

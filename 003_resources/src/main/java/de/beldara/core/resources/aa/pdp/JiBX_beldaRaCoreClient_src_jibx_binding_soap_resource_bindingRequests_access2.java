@@ -16,8 +16,8 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingReques
     /**
      * Accepts only index 37, which must match the value Requests returns from JiBX_getIndex.
      */
-    public final boolean isExtension(int index) {
-        return index == 37;
+    public final boolean isExtension(String index) {
+        return index.equals("de.beldara.core.resources.aa.pdp.Requests");
     }
     
     /**

@@ -101,7 +101,7 @@ public class Requests implements IUnmarshallable, IMarshallable {
         // Index 37 must agree with JiBX_getIndex and with the index the access classes accept in
         // isExtension.
         IUnmarshaller unmarshaller =
-            context.getUnmarshaller(37);
+            context.getUnmarshaller("de.beldara.core.resources.aa.pdp.Requests");
         unmarshaller.unmarshal(this, context);
         return;
     }
@@ -134,9 +134,7 @@ public class Requests implements IUnmarshallable, IMarshallable {
     public void marshal(IMarshallingContext context) throws JiBXException {
         // Uses the same index 37 as unmarshal, together with this class's full name.
         IMarshaller marshaller =
-            context.getMarshaller(
-                37,
-                "de.beldara.core.resources.aa.pdp.Requests");
+            context.getMarshaller("de.beldara.core.resources.aa.pdp.Requests");
         marshaller.marshal(this, context);
         return;
     }
@@ -146,8 +144,8 @@ public class Requests implements IUnmarshallable, IMarshallable {
      * 
      * @see org.jibx.runtime.IMarshallable#JiBX_getIndex()
      */
-    public int JiBX_getIndex() {
-        return 37;
+    public String JiBX_getName() {
+        return "de.beldara.core.resources.aa.pdp.Requests";
     }
 
 }

@@ -79,7 +79,7 @@ public class RequestsResults implements IUnmarshallable, IMarshallable {
         // Index 38 must agree with JiBX_getIndex and with the index the access classes accept in
         // isExtension.
         IUnmarshaller unmarshaller =
-            context.getUnmarshaller(38);
+            context.getUnmarshaller("de.beldara.core.resources.aa.pdp.RequestsResults");
         unmarshaller.unmarshal(this, context);
         return;
     }
@@ -112,9 +112,7 @@ public class RequestsResults implements IUnmarshallable, IMarshallable {
     public void marshal(IMarshallingContext context) throws JiBXException {
         // Uses the same index 38 as unmarshal, together with this class's full name.
         IMarshaller marshaller =
-            context.getMarshaller(
-                38,
-                "de.beldara.core.resources.aa.pdp.RequestsResults");
+            context.getMarshaller("de.beldara.core.resources.aa.pdp.RequestsResults");
         marshaller.marshal(this, context);
         return;
     }
@@ -124,8 +122,8 @@ public class RequestsResults implements IUnmarshallable, IMarshallable {
      * 
      * @see org.jibx.runtime.IMarshallable#JiBX_getIndex()
      */
-    public int JiBX_getIndex() {
-        return 38;
+    public String JiBX_getName() {
+        return "de.beldara.core.resources.aa.pdp.RequestsResults";
     }
 
 }

@@ -71,7 +71,7 @@ public class Roles implements IUnmarshallable,IMarshallable{
     public void unmarshal(IUnmarshallingContext arg0) throws JiBXException {
         // Looks up the unmarshaller by index 34, which must stay equal to the value returned by
         // JiBX_getIndex.
-        arg0.getUnmarshaller(34).unmarshal(this, arg0);
+        arg0.getUnmarshaller("de.beldara.core.resources.aa.role.Roles").unmarshal(this, arg0);
     }
     public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_1(
         MarshallingContext ctx) throws JiBXException
@@ -91,9 +91,9 @@ public class Roles implements IUnmarshallable,IMarshallable{
     public void marshal(IMarshallingContext arg0) throws JiBXException {
         // The index and class name given here must match the ones this class reports, or the wrong
         // marshaller is used.
-        arg0.getMarshaller(34, "de.beldara.core.resources.aa.role.Roles").marshal(this, arg0);
+        arg0.getMarshaller("de.beldara.core.resources.aa.role.Roles").marshal(this, arg0);
     }
-    public int JiBX_getIndex() {
-        return 34;
+    public String JiBX_getName() {
+        return "de.beldara.core.resources.aa.role.Roles";
     }
 }

@@ -53,10 +53,10 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingUserAc
         mctx.endTag( 23, "user-account" );
     }
     
-    public final boolean isExtension( int index )
+    public final boolean isExtension(String index)
     {
         // Only index 26 counts; it must stay equal to UserAccount.JiBX_getIndex.
-        if ( index - 26 == 0 ) {
+        if ( index.equals("de.beldara.core.resources.aa.useraccount.UserAccount") ) {
             return true;
         } else {
             return false;

@@ -46,10 +46,10 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingUserAc
         mctx.endTag( 24, "user-account-list" );
     }
     
-    public final boolean isExtension( int index )
+    public final boolean isExtension(String index)
     {
         // Only index 27 is treated as an extension.
-        if ( index - 27 == 0 ) {
+        if ( index.equals("de.beldara.core.resources.aa.useraccount.UserAccounts") ) {
             return true;
         } else {
             return false;

@@ -44,9 +44,9 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingUserAc
         mctx.endTag( 24, "user-account-list" );
     }
     
-    public final boolean isExtension( int index )
+    public final boolean isExtension(String index)
     {
-        if ( index - 27 == 0 ) {
+        if ( index.equals("de.beldara.core.resources.aa.useraccount.UserAccounts") ) {
             return true;
         } else {
             return false;

@@ -64,7 +64,7 @@ public class UserAccount extends GenericResource
     {
         // Delegates to the unmarshaller at index 26; that index, JiBX_getIndex and the accessor's
         // isExtension must agree.
-        ctx.getUnmarshaller( 26 ).unmarshal( this, ctx );
+        ctx.getUnmarshaller("de.beldara.core.resources.aa.useraccount.UserAccount").unmarshal( this, ctx );
     }
     
     public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_3_5(
@@ -91,15 +91,15 @@ public class UserAccount extends GenericResource
     public void marshal( org.jibx.runtime.IMarshallingContext ctx )
         throws org.jibx.runtime.JiBXException
     {
-        ctx.getMarshaller( 26, "de.beldara.core.resources.aa.useraccount.UserAccount" ).marshal( this, ctx );
+        ctx.getMarshaller("de.beldara.core.resources.aa.useraccount.UserAccount" ).marshal( this, ctx );
     }
     
     /**
      * Must match the index used by unmarshal, marshal and the accessor's isExtension check.
      */
-    public int JiBX_getIndex()
+    public String JiBX_getName()
     {
-        return 26;
+        return "de.beldara.core.resources.aa.useraccount.UserAccount";
     }
     
     public final UserAccount JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_3_0(

@@ -93,7 +93,7 @@ public class UserAccounts implements IUnmarshallable, IMarshallable {
      */
     public void unmarshal(final IUnmarshallingContext ctx) throws JiBXException {
         // Index 27 must agree with JiBX_getIndex and with the marshal lookup below.
-        ctx.getUnmarshaller(27).unmarshal(this, ctx);
+        ctx.getUnmarshaller("de.beldara.core.resources.aa.useraccount.UserAccounts").unmarshal(this, ctx);
     }
 
     /**
@@ -120,12 +120,11 @@ public class UserAccounts implements IUnmarshallable, IMarshallable {
      * Generated marshaller method, do not modify.
      */
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
-        ctx.getMarshaller(27,
-            "de.beldara.core.resources.aa.useraccount.UserAccounts").marshal(
+        ctx.getMarshaller("de.beldara.core.resources.aa.useraccount.UserAccounts").marshal(
             this, ctx);
     }
 
-    public int JiBX_getIndex() {
-        return 27;
+    public String JiBX_getName() {
+        return "de.beldara.core.resources.aa.useraccount.UserAccounts";
     }
 }

@@ -165,7 +165,7 @@ public class Container extends GenericVersionableResource
         throws JiBXException {
         // Index 13 is this class's own mapping index (see JiBX_getIndex). The unmarshaller
         // registered for it reads the whole container element, including the start tag.
-        final IUnmarshaller unm = ctx.getUnmarshaller(13);
+        final IUnmarshaller unm = ctx.getUnmarshaller("de.beldara.core.resources.om.container.Container");
         unm.unmarshal(this, ctx);
     }
 
@@ -179,9 +179,7 @@ public class Container extends GenericVersionableResource
     public void marshal(final IMarshallingContext ctx)
         throws JiBXException {
         final IMarshaller mar =
-            ctx.getMarshaller(
-                13,
-                "de.beldara.core.resources.om.container.Container");
+            ctx.getMarshaller("de.beldara.core.resources.om.container.Container");
         mar.marshal(this, ctx);
     }
 
@@ -266,13 +264,13 @@ public class Container extends GenericVersionableResource
         de.beldara.core.resources.common.Relations el;
         // Relations are read by the unmarshaller at mapping index 7, which consumes its own
         // element. When the reader is not positioned there, relations becomes null.
-        if (!ctx.getUnmarshaller(7).isPresent(ctx)) {
+        if (!ctx.getUnmarshaller("de.beldara.core.resources.common.Relations").isPresent(ctx)) {
             el = null;
         } else {
             el = this.relations;
             el =
                 (de.beldara.core.resources.common.Relations) ctx
-                    .getUnmarshaller(7).unmarshal(el, ctx);
+                    .getUnmarshaller("de.beldara.core.resources.common.Relations").unmarshal(el, ctx);
         }
         this.relations = el;
         return this;
@@ -338,8 +336,7 @@ public class Container extends GenericVersionableResource
         // element.
         if (relations != null) {
             de.beldara.core.resources.common.Relations rels = relations;
-            ((IMarshallingContext) ctx).getMarshaller(7,
-                "de.beldara.core.resources.common.Relations")
+            ((IMarshallingContext) ctx).getMarshaller("de.beldara.core.resources.common.Relations")
                 .marshal(rels, ctx);
         }
     }

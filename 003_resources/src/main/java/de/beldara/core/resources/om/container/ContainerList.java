@@ -75,7 +75,7 @@ public class ContainerList
         throws JiBXException {
         // Index 14 is this class's mapping index, matching JiBX_getIndex and the list access
         // classes' isExtension.
-        final IUnmarshaller unm = ctx.getUnmarshaller(14);
+        final IUnmarshaller unm = ctx.getUnmarshaller("de.beldara.core.resources.om.container.ContainerList");
         unm.unmarshal(this, ctx);
     }
 
@@ -105,9 +105,7 @@ public class ContainerList
     public void marshal(final IMarshallingContext ctx)
         throws JiBXException {
         final IMarshaller mar =
-            ctx.getMarshaller(
-                14,
-                "de.beldara.core.resources.om.container.ContainerList");
+            ctx.getMarshaller("de.beldara.core.resources.om.container.ContainerList");
         mar.marshal(this, ctx);
     }
 
@@ -116,8 +114,8 @@ public class ContainerList
      *
      * @return Index value.
      */
-    public int JiBX_getIndex() {
-        return 14;
+    public String JiBX_getName() {
+        return "de.beldara.core.resources.om.container.ContainerList";
     }
 
     public static final String JiBX_bindingList =

@@ -88,9 +88,9 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingContai
      * @param index Mapping index.
      * @return true if the index is the container mapping index.
      */
-    public final boolean isExtension(int index) {
+    public final boolean isExtension(String index) {
         // Only mapping index 13 is accepted.
-        if (index - 13 != 0) {
+        if (!index.equals("de.beldara.core.resources.om.container.Container")) {
             return false;
         }
         return true;
