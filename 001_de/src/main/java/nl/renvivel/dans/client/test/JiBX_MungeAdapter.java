@@ -7,8 +7,8 @@ import de.beldara.core.resources.aa.useraccount.Grant;
 import de.beldara.core.resources.aa.useraccount.UserAccount;
 import de.beldara.core.resources.common.Relation;
 import de.beldara.core.resources.common.TaskParam;
-import de.beldara.core.resources.common.structmap.ContainerRef;
-import de.beldara.core.resources.common.structmap.ItemRef;
+import de.beldara.core.resources.common.structmap.ContainerMemberRef;
+import de.beldara.core.resources.common.structmap.ItemMemberRef;
 import de.beldara.core.resources.common.structmap.StructMap;
 import de.beldara.core.resources.common.versionhistory.Event;
 import de.beldara.core.resources.common.versionhistory.Version;
@@ -250,7 +250,7 @@ public abstract class JiBX_MungeAdapter {
 			Object temp;
 			if (arg0.isAt("http://beldara.de/core/01/structural-relations/", "container")) {
 				arg0.parseToStartTag("http://beldara.de/core/01/structural-relations/", "container");
-				temp = ContainerRef.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_2_0(arg0)
+				temp = ContainerMemberRef.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_2_0(arg0)
 						.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_2_0(arg0);
 				arg0.parsePastStartTag("http://beldara.de/core/01/structural-relations/", "container");
 				// Both reference kinds are attribute-only elements, so the parser moves straight
@@ -260,7 +260,7 @@ public abstract class JiBX_MungeAdapter {
 			}
 			else if (arg0.isAt("http://beldara.de/core/01/structural-relations/", "item")) {
 				arg0.parseToStartTag("http://beldara.de/core/01/structural-relations/", "item");
-				temp = ItemRef.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_2_0(arg0)
+				temp = ItemMemberRef.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_2_0(arg0)
 						.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_2_0(arg0);
 				arg0.parsePastStartTag("http://beldara.de/core/01/structural-relations/", "item");
 				arg0.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/", "item");
@@ -336,16 +336,16 @@ public abstract class JiBX_MungeAdapter {
 		Object itype;
 		while (itx.hasNext()) {
 			itype = itx.next();
-			// Mixed ContainerRef and ItemRef entries are dispatched by runtime type. Both use the
+			// Mixed ContainerMemberRef and ItemMemberRef entries are dispatched by runtime type. Both use the
 			// same element index, differ only in element name, and are written as empty elements
 			// with attributes.
-			if (itype instanceof de.beldara.core.resources.common.structmap.ContainerRef) {
-				de.beldara.core.resources.common.structmap.ContainerRef twItem = (de.beldara.core.resources.common.structmap.ContainerRef)itype;
+			if (itype instanceof de.beldara.core.resources.common.structmap.ContainerMemberRef) {
+				de.beldara.core.resources.common.structmap.ContainerMemberRef twItem = (de.beldara.core.resources.common.structmap.ContainerMemberRef)itype;
 				arg0.startTagNamespaces(8, "container", new int[]{12, 8}, new String[]{"struct-map", "srel"});
 				twItem.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(arg0);
 				arg0.closeStartEmpty();
-			} else if (itype instanceof de.beldara.core.resources.common.structmap.ItemRef) {
-				de.beldara.core.resources.common.structmap.ItemRef twItem = (de.beldara.core.resources.common.structmap.ItemRef)itype;
+			} else if (itype instanceof de.beldara.core.resources.common.structmap.ItemMemberRef) {
+				de.beldara.core.resources.common.structmap.ItemMemberRef twItem = (de.beldara.core.resources.common.structmap.ItemMemberRef)itype;
 				arg0.startTagNamespaces(8, "item", new int[]{12, 8}, new String[]{"struct-map", "srel"});
 				twItem.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(arg0);
 				arg0.closeStartEmpty();
