@@ -62,13 +62,13 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactor
         { P + "om.context.AdminDescriptor", null, null, null },
         { P + "aa.useraccount.UserAccount", P + "aa.useraccount." + S + "UserAccount_access2", "user-account", URIS[23] },
         { P + "aa.useraccount.UserAccounts", P + "aa.useraccount." + S + "UserAccounts_access1", "user-account-list", URIS[24] },
-        { P + "aa.role.Role", null, null, null },
-        { P + "aa.role.Roles", null, null, null },
+        { P + "aa.role.Role", P + "aa.role." + S + "Role_access", "role", URIS[27] },
+        { P + "aa.role.Roles", P + "aa.role." + S + "Roles_access", "roles", URIS[27] },
         { P + "aa.pdp.Requests", P + "aa.pdp." + S + "Requests_access1", "requests", URIS[29] },
         { P + "aa.pdp.RequestsResults", P + "aa.pdp." + S + "RequestsResults_access1", "results", URIS[31] },
         { P + "aa.actions.UnsecuredActions", P + "aa.actions." + S + "UnsecuredActions_access1", "unsecured-actions", URIS[0] },
         { P + "common.Filter", null, null, null },
-        { "org.w3c.dom.Element", null, null, null }
+        { "org.w3c.dom.Element", "org.jibx.extras.DomElementMapper", null, null }
     };
     private static IBindingFactory m_inst;
 

@@ -29,11 +29,11 @@ public class JiBX_REST_FactoryTest {
         for (int i = 0; i < names.length; i++) {
             String root = in.getElementNames()[i];
             String uri = in.getElementNamespaces()[i];
-            if (umars[i] != null) {
+            if (umars[i] != null && !umars[i].startsWith("org.jibx.")) {
                 String source = source(umars[i], "JiBX_REST_IN");
                 assertTrue(umars[i], source.contains("\"" + root + "\"") && source.contains("\"" + uri + "\""));
             }
-            if (mars[i] != null) {
+            if (mars[i] != null && !mars[i].startsWith("org.jibx.")) {
                 assertTrue(mars[i], source(mars[i], "JiBX_REST_OUT").contains("\"" + root + "\""));
             }
             assertTrue(names[i], root == null || umars[i] != null || mars[i] != null);

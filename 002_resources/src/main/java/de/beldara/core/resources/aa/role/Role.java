@@ -12,6 +12,7 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.JodaConvert;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 import org.w3c.dom.Element;
@@ -120,6 +121,11 @@ public class Role extends GenericResource implements Referenceable<RoleRef>, IMa
         return "de.beldara.core.resources.aa.role.Role";
     }
 
+    @Override
+    public String JiBX_className() {
+        return "de.beldara.core.resources.aa.role.Role";
+    }
+
     public static Role JiBX_REST_IN_newinstance_5_0(final Role inst, final UnmarshallingContext ctx)
         throws JiBXException {
 
@@ -187,7 +193,106 @@ public class Role extends GenericResource implements Referenceable<RoleRef>, IMa
             || (unmarshaller = (ctx.getUnmarshaller("org.w3c.dom.Element-5"))).isPresent(ctx);
     }
 
+    /**
+     *  Create a new instance for unmarshalling.
+     */
+    public static Role JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_3_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        return new Role();
+    }
+
+    /**
+     *  Unmarshal attributes from XML.
+     */
+    public final Role JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_3_1(
+        final UnmarshallingContext ctx) throws JiBXException {
+        GenericResource.JiBX_REST_IN_unmarshalAttr_4_0(this, ctx);
+        return this;
+    }
+
+    /**
+     *  Unmarshal content of an object from XML: properties, scope and policy, each optional.
+     */
+    public final Role JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_3_2(
+        final UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        if (ctx.isAt(SOAP_NS, "properties")) {
+            ctx.parsePastStartTag(SOAP_NS, "properties");
+            this.properties = (this.properties == null ? RoleProperties
+                .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_2_0(ctx) : this.properties)
+                .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_2_1(ctx);
+            ctx.parsePastCurrentEndTag(SOAP_NS, "properties");
+        } else {
+            this.properties = null;
+        }
+        if (ctx.isAt(SOAP_NS, "scope")) {
+            ctx.parseToStartTag(SOAP_NS, "scope");
+            final Scope current = this.scope == null ? Scope
+                .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(ctx) : this.scope;
+            current.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_1(ctx);
+            ctx.parsePastStartTag(SOAP_NS, "scope");
+            this.scope = current.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_4(ctx);
+            ctx.parsePastCurrentEndTag(SOAP_NS, "scope");
+        } else {
+            this.scope = null;
+        }
+        final IUnmarshaller unmarshaller = ctx.getUnmarshaller("org.w3c.dom.Element");
+        this.policyOrPolicySet =
+            unmarshaller.isPresent(ctx) ? (Element) unmarshaller.unmarshal(this.policyOrPolicySet, ctx) : null;
+        ctx.popObject();
+        return this;
+    }
+
+    /**
+     *  Marshal attributes as XML.
+     */
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_3_3(
+        final MarshallingContext ctx) throws JiBXException {
+        if (getXLinkType() != null) {
+            ctx.attribute(5, "type", getXLinkType());
+        }
+        if (getXLinkTitle() != null) {
+            ctx.attribute(5, "title", getXLinkTitle());
+        }
+        if (getXLinkHref() != null) {
+            ctx.attribute(5, "href", getXLinkHref());
+        }
+        if (getObjid() != null) {
+            ctx.attribute(0, "objid", getObjid());
+        }
+        if (getLastModificationDate() != null) {
+            ctx.attribute(0, "last-modification-date", JodaConvert.serializeZonedDateTime(getLastModificationDate()));
+        }
+    }
+
+    /**
+     *  Marshal content of an object as XML.
+     */
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_3_4(
+        final MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        if (this.properties != null) {
+            ctx.startTag(27, "properties");
+            this.properties.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_2_2(ctx);
+            ctx.endTag(27, "properties");
+        }
+        if (this.scope != null) {
+            ctx.startTagAttributes(27, "scope");
+            this.scope.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_3(ctx);
+            ctx.closeStartContent();
+            this.scope.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_6(ctx);
+            ctx.endTag(27, "scope");
+        }
+        if (this.policyOrPolicySet != null) {
+            ctx.getMarshaller("org.w3c.dom.Element").marshal(this.policyOrPolicySet, ctx);
+        }
+        ctx.popObject();
+    }
+
+    static final String SOAP_NS = "http://www.beldara.de/schemas/role/0.4";
+
     public static final String JiBX_bindingList =
         "|de.beldara.core.resources.sb.search.JiBX_REST_OUTFactory"
-            + "|de.beldara.core.resources.sb.search.JiBX_REST_INFactory|";
+            + "|de.beldara.core.resources.sb.search.JiBX_REST_INFactory"
+            + "|nl.renvivel.dans.client.test.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactory|";
 }

@@ -129,7 +129,7 @@ public class JiBX_REST_OUTFactory extends BindingFactoryBase {
         { P + "sm.Parameter-1", null, null, null, null },
         { P + "sm.Parameter-2", null, null, null, null },
         { P + "sm.ad.Field-0", null, null, null, null },
-        { "org.w3c.dom.Element-5", null, null, null, null }
+        { "org.w3c.dom.Element-5", "org.jibx.extras.DomElementMapper", "org.jibx.extras.DomElementMapper", null, null }
     };
     private static IBindingFactory m_inst;
 

@@ -2,6 +2,7 @@ package de.beldara.core.resources.aa.role;
 
 import de.beldara.core.resources.ResourceRef;
 import de.beldara.core.resources.common.properties.Properties;
+import de.beldara.core.resources.common.reference.Reference;
 
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -156,5 +157,44 @@ public class RoleProperties extends Properties{
         this.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_2_1(
             ctx);
         ctx.popObject();
+    }
+
+    public static RoleProperties JiBX_REST_IN_newinstance_1_0(final RoleProperties obj, final UnmarshallingContext ctx)
+        throws JiBXException {
+        return obj == null ? new RoleProperties() : obj;
+    }
+
+    public static RoleProperties JiBX_REST_IN_unmarshal_1_0(final RoleProperties obj, final UnmarshallingContext ctx)
+        throws JiBXException {
+        return obj.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_2_1(ctx);
+    }
+
+    /**
+     * Writes the same elements as the SOAP marshaller, with the namespace indexes of REST_OUT.
+     */
+    public static void JiBX_REST_OUT_marshal_1_0(final RoleProperties obj, final MarshallingContext ctx)
+        throws JiBXException {
+        ctx.pushObject(obj);
+        if (obj.getCreationDateAsString() != null) {
+            ctx.element(4, "creation-date", obj.getCreationDateAsString());
+        }
+        marshalRef(ctx, "created-by", obj.createdBy);
+        marshalRef(ctx, "modified-by", obj.modifiedBy);
+        if (obj.name != null) {
+            ctx.element(4, "name", obj.name);
+        }
+        if (obj.description != null) {
+            ctx.element(4, "description", obj.description);
+        }
+        ctx.popObject();
+    }
+
+    private static void marshalRef(final MarshallingContext ctx, final String name, final ResourceRef ref)
+        throws JiBXException {
+        if (ref != null) {
+            ctx.startTagAttributes(7, name);
+            Reference.JiBX_REST_OUT_marshalAttr_4_0(ref, ctx);
+            ctx.closeStartEmpty();
+        }
     }
 }

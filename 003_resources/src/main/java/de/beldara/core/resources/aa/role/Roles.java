@@ -69,8 +69,7 @@ public class Roles implements IUnmarshallable,IMarshallable{
      * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
      */
     public void unmarshal(IUnmarshallingContext arg0) throws JiBXException {
-        // Looks up the unmarshaller by index 34, which must stay equal to the value returned by
-        // JiBX_getIndex.
+        // Looks up the unmarshaller by the name that JiBX_getName returns.
         arg0.getUnmarshaller("de.beldara.core.resources.aa.role.Roles").unmarshal(this, arg0);
     }
     public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_1(
@@ -89,11 +88,14 @@ public class Roles implements IUnmarshallable,IMarshallable{
      * )
      */
     public void marshal(IMarshallingContext arg0) throws JiBXException {
-        // The index and class name given here must match the ones this class reports, or the wrong
-        // marshaller is used.
+        // The class name given here must match the one this class reports, or the wrong marshaller
+        // is used.
         arg0.getMarshaller("de.beldara.core.resources.aa.role.Roles").marshal(this, arg0);
     }
     public String JiBX_getName() {
+        return "de.beldara.core.resources.aa.role.Roles";
+    }
+    public String JiBX_className() {
         return "de.beldara.core.resources.aa.role.Roles";
     }
 }

@@ -2,6 +2,9 @@ package de.beldara.core.resources.aa.role;
 
 import java.util.Collection;
 import java.util.LinkedList;
+import java.util.List;
+
+import de.beldara.core.resources.sb.search.JiBX_REST_OUTMungeAdapter;
 
 import nl.renvivel.dans.client.test.JiBX_MungeAdapter;
 
@@ -146,5 +149,32 @@ public class Scope {
         this.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_5(
             ctx);
         ctx.popObject();
+    }
+
+    public static Scope JiBX_REST_IN_newinstance_1_0(final Scope obj, final UnmarshallingContext ctx)
+        throws JiBXException {
+        return obj == null ? new Scope() : obj;
+    }
+
+    public static Scope JiBX_REST_IN_unmarshalAttr_1_0(final Scope obj, final UnmarshallingContext ctx)
+        throws JiBXException {
+        return obj.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_1(ctx);
+    }
+
+    public static Scope JiBX_REST_IN_unmarshal_1_0(final Scope obj, final UnmarshallingContext ctx)
+        throws JiBXException {
+        obj.scopeDefinitions = JiBX_REST_OUTMungeAdapter.JiBX_REST_IN_unmarshal_1_34(
+            obj.scopeDefinitions == null ? new LinkedList<ScopeDef>() : (List<ScopeDef>) obj.scopeDefinitions, ctx);
+        return obj;
+    }
+
+    public static void JiBX_REST_OUT_marshalAttr_1_0(final Scope obj, final MarshallingContext ctx)
+        throws JiBXException {
+        obj.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_3(ctx);
+    }
+
+    public static void JiBX_REST_OUT_marshal_1_0(final Scope obj, final MarshallingContext ctx)
+        throws JiBXException {
+        JiBX_REST_OUTMungeAdapter.JiBX_REST_OUT_marshal_1_8((List<ScopeDef>) obj.scopeDefinitions, ctx);
     }
 }

@@ -81,4 +81,18 @@ public class ScopeDef {
 		    ctx.popObject();
 	}
 
+	public static ScopeDef JiBX_REST_IN_newinstance_1_0(final ScopeDef obj, final UnmarshallingContext ctx)
+			throws JiBXException {
+		return obj == null ? new ScopeDef() : obj;
+	}
+
+	public static ScopeDef JiBX_REST_IN_unmarshalAttr_1_0(final ScopeDef obj, final UnmarshallingContext ctx)
+			throws JiBXException {
+		return obj.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(ctx);
+	}
+
+	public static void JiBX_REST_OUT_marshalAttr_1_0(final ScopeDef obj, final MarshallingContext ctx)
+			throws JiBXException {
+		obj.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_0(ctx);
+	}
 }
