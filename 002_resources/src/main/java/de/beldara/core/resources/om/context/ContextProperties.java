@@ -234,6 +234,10 @@ public class ContextProperties extends CommonProperties
         return "de.beldara.core.resources.om.context.ContextProperties";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.om.context.ContextProperties";
+    }
+
     /**
      * Reuses the object passed in; a new instance is made only when none is supplied.
      */
