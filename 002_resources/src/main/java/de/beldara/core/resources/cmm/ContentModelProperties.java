@@ -435,6 +435,11 @@ public class ContentModelProperties extends CommonProperties implements PublicSt
         return "de.beldara.core.resources.cmm.ContentModelProperties";
     }
 
+    public String JiBX_className() {
+
+        return "de.beldara.core.resources.cmm.ContentModelProperties";
+    }
+
     /**
      * Reuses a passed-in instance so an existing object can be filled. A new one is created only
      * when obj is null.

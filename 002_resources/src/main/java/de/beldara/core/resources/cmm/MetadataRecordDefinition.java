@@ -139,6 +139,10 @@ public class MetadataRecordDefinition implements IMarshallable, IUnmarshallable 
         return "de.beldara.core.resources.cmm.MetadataRecordDefinition";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.cmm.MetadataRecordDefinition";
+    }
+
     /**
      * Returns an instance of MetadataRecordDefinition.
      * 
