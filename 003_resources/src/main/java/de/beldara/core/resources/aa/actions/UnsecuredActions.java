@@ -147,4 +147,8 @@ public class UnsecuredActions implements IUnmarshallable, IMarshallable {
         return "de.beldara.core.resources.aa.actions.UnsecuredActions";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.aa.actions.UnsecuredActions";
+    }
+
 }

@@ -148,4 +148,8 @@ public class Requests implements IUnmarshallable, IMarshallable {
         return "de.beldara.core.resources.aa.pdp.Requests";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.aa.pdp.Requests";
+    }
+
 }

@@ -26,6 +26,10 @@ public class RequestsResults implements IUnmarshallable, IMarshallable {
      */
     private Collection<Result> results = new LinkedList<Result>();
 
+    public Collection<Result> getResults() {
+        return this.results;
+    }
+
     /**
      * JiBX binding list of RequestsResults.
      */
@@ -123,6 +127,10 @@ public class RequestsResults implements IUnmarshallable, IMarshallable {
      * @see org.jibx.runtime.IMarshallable#JiBX_getIndex()
      */
     public String JiBX_getName() {
+        return "de.beldara.core.resources.aa.pdp.RequestsResults";
+    }
+
+    public String JiBX_className() {
         return "de.beldara.core.resources.aa.pdp.RequestsResults";
     }
 
