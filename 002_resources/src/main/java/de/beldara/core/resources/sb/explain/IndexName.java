@@ -70,7 +70,12 @@ public class IndexName {
         if (instance.name != null) {
             // The name goes out as text inside the element, not as a child; a null name leaves the
             // element empty.
-            ctx.writeContent(instance.name);
+            try {
+                ctx.writeContent(instance.name);
+            }
+            catch (java.io.IOException e) {
+                throw new JiBXException("Error writing name", e);
+            }
         }
         ctx.popObject();
     }
