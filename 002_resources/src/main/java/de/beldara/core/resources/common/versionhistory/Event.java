@@ -53,7 +53,9 @@ public class Event implements org.jibx.runtime.IMarshallable, org.jibx.runtime.I
         throws org.jibx.runtime.JiBXException {
         
         ctx.pushObject(object);
-        ctx.attribute(0, "xmlID", object.xmlID);
+        if (object.xmlID != null) {
+            ctx.attribute(0, "xmlID", object.xmlID);
+        }
         ctx.popObject();
     }
     
@@ -107,6 +109,10 @@ public class Event implements org.jibx.runtime.IMarshallable, org.jibx.runtime.I
     }
     
     public String JiBX_getName() {
+        return "de.beldara.core.resources.common.versionhistory.Event";
+    }
+    
+    public String JiBX_className() {
         return "de.beldara.core.resources.common.versionhistory.Event";
     }
     

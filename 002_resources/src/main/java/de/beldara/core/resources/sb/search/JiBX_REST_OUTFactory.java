@@ -124,7 +124,7 @@ public class JiBX_REST_OUTFactory extends BindingFactoryBase {
         { P + "sm.report.ReportDefinition", P + "sm.report.JiBX_REST_INReportDefinition_access", P + "sm.report.JiBX_REST_OUTReportDefinition_access", "report-definition", URIS[39] },
         { P + "sm.report.ReportParameters", P + "sm.report.JiBX_REST_INReportParameters_access", P + "sm.report.JiBX_REST_OUTReportParameters_access", "report-parameters", URIS[40] },
         { P + "sm.report.ReportRecord", P + "sm.report.JiBX_REST_INReportRecord_access", P + "sm.report.JiBX_REST_OUTReportRecord_access", "report-record", URIS[38] },
-        { P + "common.Filter-0", null, null, null, null },
+        { P + "common.Filter-0", P + "common.JiBX_REST_INFilter_access", P + "common.JiBX_REST_OUTFilter_access", "filter", URIS[0] },
         { P + "sm.Parameter-0", null, null, null, null },
         { P + "sm.Parameter-1", null, null, null, null },
         { P + "sm.Parameter-2", null, null, null, null },
