@@ -118,17 +118,17 @@ public class JiBX_REST_OUTFactory extends BindingFactoryBase {
         { P + "oum.Predecessors", P + "oum.JiBX_REST_INPredecessors_access", P + "oum.JiBX_REST_OUTPredecessors_access", "predecessors", URIS[21] },
         { P + "sb.explain.Explain", P + "sb.explain.JiBX_REST_INExplain_access", P + "sb.explain.JiBX_REST_OUTExplain_access", "explain", URIS[42] },
         { P + "sb.explain.ExplainResponse", P + "sb.explain.JiBX_REST_INExplainResponse_access", P + "sb.explain.JiBX_REST_OUTExplainResponse_access", "explainResponse", URIS[8] },
-        { P + "sm.ad.AggregationTable", null, null, null, null },
+        { P + "sm.ad.AggregationTable", P + "sm.ad.JiBX_REST_INAggregationTable_access", P + "sm.ad.JiBX_REST_OUTAggregationTable_access", "aggregation-table", URIS[35] },
         { P + "sm.preprocess.PreprocessingInformation", P + "sm.preprocess.JiBX_REST_INPreprocessingInformation_access", P + "sm.preprocess.JiBX_REST_OUTPreprocessingInformation_access", "preprocessing-information", URIS[36] },
         { P + "sm.report.Report", P + "sm.report.JiBX_REST_INReport_access", P + "sm.report.JiBX_REST_OUTReport_access", "report", URIS[38] },
         { P + "sm.report.ReportDefinition", P + "sm.report.JiBX_REST_INReportDefinition_access", P + "sm.report.JiBX_REST_OUTReportDefinition_access", "report-definition", URIS[39] },
         { P + "sm.report.ReportParameters", P + "sm.report.JiBX_REST_INReportParameters_access", P + "sm.report.JiBX_REST_OUTReportParameters_access", "report-parameters", URIS[40] },
         { P + "sm.report.ReportRecord", P + "sm.report.JiBX_REST_INReportRecord_access", P + "sm.report.JiBX_REST_OUTReportRecord_access", "report-record", URIS[38] },
         { P + "common.Filter-0", null, null, null, null },
-        { P + "sm.Parameter-0", null, null, null, null },
-        { P + "sm.Parameter-1", null, null, null, null },
-        { P + "sm.Parameter-2", null, null, null, null },
-        { P + "sm.ad.Field-0", null, null, null, null },
+        { P + "sm.Parameter-0", P + "sm.JiBX_REST_INParameter_access", P + "sm.JiBX_REST_OUTParameter_access", "parameter", URIS[38] },
+        { P + "sm.Parameter-1", P + "sm.JiBX_REST_INParameter_access1", P + "sm.JiBX_REST_OUTParameter_access1", "parameter", URIS[39] },
+        { P + "sm.Parameter-2", P + "sm.JiBX_REST_INParameter_access2", P + "sm.JiBX_REST_OUTParameter_access2", "parameter", URIS[40] },
+        { P + "sm.ad.Field-0", P + "sm.ad.JiBX_REST_INField_access", P + "sm.ad.JiBX_REST_OUTField_access", "field", URIS[35] },
         { "org.w3c.dom.Element-5", null, null, null, null }
     };
     private static IBindingFactory m_inst;

@@ -277,7 +277,11 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 			ctx.startTagNamespaces(35, "field", new int[] {35, 3},
 				new String[] {"agg-def", "xlink"});
 			ctx.closeStartContent();
-			walk = walk.writeContent(item);
+			try {
+				walk = walk.writeContent(item);
+			} catch (java.io.IOException e) {
+				throw new JiBXException("Error writing field", e);
+			}
 			ctx.endTag(35, "field");
 		}
 

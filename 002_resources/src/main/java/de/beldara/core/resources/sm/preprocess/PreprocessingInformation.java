@@ -1,5 +1,7 @@
 package de.beldara.core.resources.sm.preprocess;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -94,11 +96,16 @@ public class PreprocessingInformation implements IMarshallable, IUnmarshallable 
         // parameter reference setup
         ctx.pushObject(obj);
 
-        // element "start-date", value is serialize(getStartDate())
-        ctx.startTag(36, "start-date").writeContent(serialize(obj.getStartDate())).endTag(36, "start-date");
+        try {
+            // element "start-date", value is serialize(getStartDate())
+            ctx.startTag(36, "start-date").writeContent(serialize(obj.getStartDate())).endTag(36, "start-date");
 
-        // element "end-date", value is serialize(getEndDate())
-        ctx.startTag(36, "end-date").writeContent(serialize(obj.getEndDate())).endTag(36, "end-date");
+            // element "end-date", value is serialize(getEndDate())
+            ctx.startTag(36, "end-date").writeContent(serialize(obj.getEndDate())).endTag(36, "end-date");
+        }
+        catch (IOException e) {
+            throw new JiBXException("Error writing preprocessing-information", e);
+        }
 
         // done with parameter reference setup
         ctx.popObject();
@@ -110,6 +117,10 @@ public class PreprocessingInformation implements IMarshallable, IUnmarshallable 
     }
 
     public String JiBX_getName() {
+        return "de.beldara.core.resources.sm.preprocess.PreprocessingInformation";
+    }
+
+    public String JiBX_className() {
         return "de.beldara.core.resources.sm.preprocess.PreprocessingInformation";
     }
 

@@ -104,6 +104,10 @@ public class Report implements IMarshallable, IUnmarshallable {
         return "de.beldara.core.resources.sm.report.Report";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.sm.report.Report";
+    }
+
     public static Report JiBX_REST_IN_newinstance_1_0(
         final de.beldara.core.resources.sm.report.Report obj, final UnmarshallingContext ctx) throws JiBXException {
         de.beldara.core.resources.sm.report.Report objx = obj;
