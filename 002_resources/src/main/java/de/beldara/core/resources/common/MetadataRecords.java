@@ -75,6 +75,10 @@ public class MetadataRecords extends NamedSubResourceList<MetadataRecord> implem
         return "de.beldara.core.resources.common.MetadataRecords";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.common.MetadataRecords";
+    }
+
     /**
      * Reuses a supplied instance so unmarshalling can fill an existing list; only a null argument
      * creates a new one.

@@ -113,6 +113,10 @@ public class Relation extends Reference implements IMarshallable, IUnmarshallabl
         return "de.beldara.core.resources.common.Relation";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.common.Relation";
+    }
+
     public static Relation JiBX_REST_IN_newinstance_5_0(Relation relation, final UnmarshallingContext ctx)
         throws JiBXException {
         if (relation == null) {
