@@ -430,6 +430,10 @@ public class ItemProperties extends CommonProperties
         return "de.beldara.core.resources.om.item.ItemProperties";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.om.item.ItemProperties";
+    }
+
     /**
      * Returns the given instance for reuse and creates a new one only when none is supplied.
      */

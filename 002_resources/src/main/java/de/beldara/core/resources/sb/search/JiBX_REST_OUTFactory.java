@@ -91,7 +91,7 @@ public class JiBX_REST_OUTFactory extends BindingFactoryBase {
         { P + "common.Relations", P + "common.JiBX_REST_INRelations_access", P + "common.JiBX_REST_OUTRelations_access", "relations", URIS[10] },
         { P + "common.Result", null, P + "common.JiBX_REST_OUTResult_access", "result", URIS[9] },
         { P + "common.TaskParam", null, P + "common.JiBX_REST_OUTTaskParam_access", "param", URIS[0] },
-        { P + "common.properties.ContentModelSpecific", null, null, null, null },
+        { P + "common.properties.ContentModelSpecific", P + "common.properties.JiBX_REST_INContentModelSpecific_access", P + "common.properties.JiBX_REST_OUTContentModelSpecific_access", "content-model-specific", URIS[4] },
         { P + "common.versionhistory.Event", P + "common.versionhistory.JiBX_REST_INEvent_access", P + "common.versionhistory.JiBX_REST_OUTEvent_access", "event", URIS[12] },
         { P + "common.versionhistory.Version", P + "common.versionhistory.JiBX_REST_INVersion_access", P + "common.versionhistory.JiBX_REST_OUTVersion_access", "version", URIS[11] },
         { P + "common.versionhistory.VersionHistory", P + "common.versionhistory.JiBX_REST_INVersionHistory_access", P + "common.versionhistory.JiBX_REST_OUTVersionHistory_access", "version-history", URIS[11] },

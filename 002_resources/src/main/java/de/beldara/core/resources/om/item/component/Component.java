@@ -184,6 +184,10 @@ public class Component extends GenericResource implements Referenceable<Componen
         return "de.beldara.core.resources.om.item.component.Component";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.om.item.component.Component";
+    }
+
     public static Component JiBX_REST_IN_newinstance_5_0(Component component, final UnmarshallingContext ctx)
         throws JiBXException {
         // A caller-supplied instance is reused; a new one is created only when none is given.

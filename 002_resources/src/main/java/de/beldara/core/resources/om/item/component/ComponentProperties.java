@@ -240,6 +240,10 @@ public class ComponentProperties extends CommonProperties
         return "de.beldara.core.resources.om.item.component.ComponentProperties";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.om.item.component.ComponentProperties";
+    }
+
     /**
      * Reuses a passed instance so an existing object can be filled in place. A new one is created
      * only for null.

@@ -69,6 +69,10 @@ public class Components extends ResourceList<Component> implements IMarshallable
         return "de.beldara.core.resources.om.item.component.Components";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.om.item.component.Components";
+    }
+
     /**
      * Reuses a passed list. Unmarshalling into a list that already holds items adds to it rather
      * than replacing them.
