@@ -6,7 +6,7 @@ package de.beldara.core.resources;
 public enum ResourceType {
 
     ITEM("/ir/item"), COMPONENT("/components/component"), CONTENT_MODEL("/cmm/content-model"), ROLE("/aa/role"),
-    USERACCOUNT_ATTRIBUTE("/resources/attributes/attribute");
+    USERACCOUNT_ATTRIBUTE("/resources/attributes/attribute"), ORGANIZATIONAL_UNIT("/oum/organizational-unit");
 
     private final String path;
 

@@ -85,6 +85,10 @@ public class Parents extends ResourceList<Parent> implements OptimisticLocking, 
         return "de.beldara.core.resources.oum.Parents";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.oum.Parents";
+    }
+
     /**
      * Reuses a supplied instance so callers can unmarshal into an existing object, and creates one
      * only when given null.

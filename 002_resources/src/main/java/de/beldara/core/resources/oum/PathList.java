@@ -64,6 +64,10 @@ public class PathList extends XLinkList<Path> implements IMarshallable, IUnmarsh
         return "de.beldara.core.resources.oum.PathList";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.oum.PathList";
+    }
+
     public static de.beldara.core.resources.oum.PathList JiBX_REST_IN_newinstance_6_0(de.beldara.core.resources.oum.PathList objectRef, UnmarshallingContext ctx) throws JiBXException {
         if (objectRef == null) {
             objectRef = new de.beldara.core.resources.oum.PathList();

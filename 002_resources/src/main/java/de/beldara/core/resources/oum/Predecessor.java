@@ -108,6 +108,10 @@ public class Predecessor extends OrganizationalUnitRef implements
         return "de.beldara.core.resources.oum.Predecessor";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.oum.Predecessor";
+    }
+
     public static de.beldara.core.resources.oum.Predecessor JiBX_REST_IN_newinstance_6_0(
             de.beldara.core.resources.oum.Predecessor objectRef, UnmarshallingContext ctx)
             throws JiBXException {

@@ -90,6 +90,10 @@ public class Predecessors extends ResourceList<Predecessor> implements
         return "de.beldara.core.resources.oum.Predecessors";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.oum.Predecessors";
+    }
+
     /**
      * Reuses a supplied instance and creates one only when given null.
      */
