@@ -21,6 +21,15 @@ public abstract class GenericResource extends Resource {
         this.lastModificationDate = lastModificationDate;
     }
 
+    public String getLastModificationDateAsString() {
+        return this.lastModificationDate == null ? null : JodaConvert.serializeZonedDateTime(this.lastModificationDate);
+    }
+
+    public void setLastModificationDateAsString(final String lastModificationDate) throws JiBXException {
+        this.lastModificationDate =
+            lastModificationDate == null ? null : JodaConvert.deserializeZonedDateTime(lastModificationDate);
+    }
+
     /**
      * Sets the hrefs of this resource and its parts, relative to the server's root.
      */

@@ -6,7 +6,8 @@ package de.beldara.core.resources;
 public enum ResourceType {
 
     ITEM("/ir/item"), COMPONENT("/components/component"), CONTENT_MODEL("/cmm/content-model"), ROLE("/aa/role"),
-    USERACCOUNT_ATTRIBUTE("/resources/attributes/attribute");
+    USERACCOUNT_ATTRIBUTE("/resources/attributes/attribute"), USERACCOUNT("/aa/user-account"),
+    GRANT("/resources/grants/grant");
 
     private final String path;
 

@@ -4,6 +4,8 @@ import de.beldara.core.common.Precondition;
 import de.beldara.core.resources.GenericResource;
 import de.beldara.core.resources.ResourceType;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -149,7 +151,11 @@ public class Attribute extends GenericResource implements IMarshallable,
         final MarshallingContext _mctx) throws JiBXException {
         _mctx.pushObject(object);
         if (object.getValue() != null) {
-            _mctx.writeContent(object.getValue());
+            try {
+                _mctx.writeContent(object.getValue());
+            } catch (final IOException e) {
+                throw new JiBXException("Error writing attribute value", e);
+            }
         }
         _mctx.popObject();
     }
@@ -168,6 +174,10 @@ public class Attribute extends GenericResource implements IMarshallable,
     }
 
     public String JiBX_getName() {
+        return "de.beldara.core.resources.aa.useraccount.Attribute";
+    }
+
+    public String JiBX_className() {
         return "de.beldara.core.resources.aa.useraccount.Attribute";
     }
 

@@ -205,6 +205,10 @@ public class GrantProperties implements CreateProperties, IMarshallable, IUnmars
         return "de.beldara.core.resources.aa.useraccount.GrantProperties";
     }
 
+    public java.lang.String JiBX_className() {
+        return "de.beldara.core.resources.aa.useraccount.GrantProperties";
+    }
+
     // ] $JiBX:GET_NAME_BODY
 
     // $JiBX:NEW_OBJECT_HEAD[

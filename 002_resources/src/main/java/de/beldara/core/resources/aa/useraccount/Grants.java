@@ -52,6 +52,10 @@ public class Grants extends LinkedList<Grant> implements IMarshallable, IUnmarsh
         return "de.beldara.core.resources.aa.useraccount.Grants";
     }
 
+    public java.lang.String JiBX_className() {
+        return "de.beldara.core.resources.aa.useraccount.Grants";
+    }
+
     // ] $JiBX:GET_NAME_BODY
 
     // $JiBX:NEW_OBJECT_HEAD[

@@ -10,18 +10,18 @@ public class JiBX_REST_INUserAccountProperties_access implements org.jibx.runtim
     public final Object unmarshal(final Object ob, final org.jibx.runtime.IUnmarshallingContext ctx) throws JiBXException {
         org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
 
-        de.beldara.core.resources.aa.useraccount.UserAccountProperties inst0;
-        de.beldara.core.resources.aa.useraccount.UserAccountProperties inst1;
+        de.beldara.core.resources.aa.useraccount.PropertiesUserAccount inst0;
+        de.beldara.core.resources.aa.useraccount.PropertiesUserAccount inst1;
         if (ob == null) {
             inst0 = null;
-            inst1 = (de.beldara.core.resources.aa.useraccount.UserAccountProperties)
-                de.beldara.core.resources.aa.useraccount.UserAccountProperties.JiBX_REST_IN_newinstance_1_0(inst0, ictx);
+            inst1 = (de.beldara.core.resources.aa.useraccount.PropertiesUserAccount)
+                de.beldara.core.resources.aa.useraccount.PropertiesUserAccount.JiBX_REST_IN_newinstance_1_0(inst0, ictx);
         } else {
-            inst1 = (de.beldara.core.resources.aa.useraccount.UserAccountProperties) ob;
+            inst1 = (de.beldara.core.resources.aa.useraccount.PropertiesUserAccount) ob;
         }
         // No attributes are read for this element, so the start tag is consumed in one step.
         ictx.parsePastStartTag("http://www.beldara.de/schemas/useraccount/0.7", "properties");
-        inst1 = de.beldara.core.resources.aa.useraccount.UserAccountProperties.JiBX_REST_IN_unmarshal_1_0(inst1, ictx);
+        inst1 = de.beldara.core.resources.aa.useraccount.PropertiesUserAccount.JiBX_REST_IN_unmarshal_1_0(inst1, ictx);
         // Any unread child left before the end tag makes this call fail.
         ictx.parsePastCurrentEndTag("http://www.beldara.de/schemas/useraccount/0.7", "properties");
         return inst1;

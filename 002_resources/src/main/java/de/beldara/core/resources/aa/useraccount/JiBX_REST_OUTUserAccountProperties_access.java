@@ -9,8 +9,8 @@ public class JiBX_REST_OUTUserAccountProperties_access implements org.jibx.runti
      */
     public final void marshal(final Object ob, final org.jibx.runtime.IMarshallingContext ctx) throws JiBXException {
 
-        final de.beldara.core.resources.aa.useraccount.UserAccountProperties obj =
-            (de.beldara.core.resources.aa.useraccount.UserAccountProperties) ob;
+        final de.beldara.core.resources.aa.useraccount.PropertiesUserAccount obj =
+            (de.beldara.core.resources.aa.useraccount.PropertiesUserAccount) ob;
         org.jibx.runtime.impl.MarshallingContext mctx =
             (org.jibx.runtime.impl.MarshallingContext) ctx;
         mctx.pushNamespaces("de.beldara.core.resources.sb.search.JiBX_REST_OUTFactory");
@@ -20,7 +20,7 @@ public class JiBX_REST_OUTUserAccountProperties_access implements org.jibx.runti
         mctx.startTagNamespaces(25, "properties",
             new int[] { 25, 4, 7, 3 }, new String[] { "user-account", "prop", "srel", "xlink" }).closeStartContent();
 
-        de.beldara.core.resources.aa.useraccount.UserAccountProperties.JiBX_REST_OUT_marshal_1_0(obj, mctx);
+        de.beldara.core.resources.aa.useraccount.PropertiesUserAccount.JiBX_REST_OUT_marshal_1_0(obj, mctx);
         mctx.endTag(25, "properties");
         // Must pair with the push above or the namespace stack is left unbalanced.
         mctx.popNamespaces();
@@ -28,7 +28,7 @@ public class JiBX_REST_OUTUserAccountProperties_access implements org.jibx.runti
 
     public final boolean isExtension(final String mapName) {
         boolean result = false;
-        result |= mapName.equals("de.beldara.core.resources.aa.useraccount.UserAccountProperties");
+        result |= mapName.equals("de.beldara.core.resources.aa.useraccount.PropertiesUserAccount");
         return result;
     }
 }

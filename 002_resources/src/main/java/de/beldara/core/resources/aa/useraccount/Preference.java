@@ -71,7 +71,11 @@ public class Preference implements org.jibx.runtime.IMarshallable, org.jibx.runt
 
         ctx.pushObject(obj);
         if (obj.getValue() != null) {
-            ctx.writeContent(obj.getValue());
+            try {
+                ctx.writeContent(obj.getValue());
+            } catch (final java.io.IOException e) {
+                throw new JiBXException("Error writing preference value", e);
+            }
         }
         ctx.popObject();
     }
@@ -81,6 +85,10 @@ public class Preference implements org.jibx.runtime.IMarshallable, org.jibx.runt
     }
 
     public String JiBX_getName() {
+        return "de.beldara.core.resources.aa.useraccount.Preference";
+    }
+
+    public String JiBX_className() {
         return "de.beldara.core.resources.aa.useraccount.Preference";
     }
 

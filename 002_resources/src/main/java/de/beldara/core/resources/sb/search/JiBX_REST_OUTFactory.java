@@ -74,7 +74,7 @@ public class JiBX_REST_OUTFactory extends BindingFactoryBase {
         { P + "aa.useraccount.Preference", P + "aa.useraccount.JiBX_REST_INPreference_access", P + "aa.useraccount.JiBX_REST_OUTPreference_access", "preference", URIS[34] },
         { P + "aa.useraccount.Preferences", P + "aa.useraccount.JiBX_REST_INPreferences_access", P + "aa.useraccount.JiBX_REST_OUTPreferences_access", "preferences", URIS[34] },
         { P + "aa.useraccount.UserAccount", P + "aa.useraccount.JiBX_REST_INUserAccount_access", P + "aa.useraccount.JiBX_REST_OUTUserAccount_access", "user-account", URIS[25] },
-        { P + "aa.useraccount.UserAccountProperties", P + "aa.useraccount.JiBX_REST_INUserAccountProperties_access", P + "aa.useraccount.JiBX_REST_OUTUserAccountProperties_access", "properties", URIS[25] },
+        { P + "aa.useraccount.PropertiesUserAccount", P + "aa.useraccount.JiBX_REST_INUserAccountProperties_access", P + "aa.useraccount.JiBX_REST_OUTUserAccountProperties_access", "properties", URIS[25] },
         { P + "cmm.ContentModel", P + "cmm.JiBX_REST_INContentModel_access", P + "cmm.JiBX_REST_OUTContentModel_access", "content-model", URIS[24] },
         { P + "cmm.ContentModelProperties", P + "cmm.JiBX_REST_INContentModelProperties_access", P + "cmm.JiBX_REST_OUTContentModelProperties_access", "properties", URIS[24] },
         { P + "cmm.MetadataRecordDefinition", P + "cmm.JiBX_REST_INMetadataRecordDefinition_access", P + "cmm.JiBX_REST_OUTMetadataRecordDefinition_access", "md-record-definition", URIS[24] },

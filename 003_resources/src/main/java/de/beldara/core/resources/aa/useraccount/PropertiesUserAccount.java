@@ -2,6 +2,7 @@ package de.beldara.core.resources.aa.useraccount;
 
 import de.beldara.core.resources.ResourceRef;
 import de.beldara.core.resources.common.properties.Properties;
+import de.beldara.core.resources.common.reference.Reference;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,7 +10,10 @@ import java.util.LinkedList;
 
 import nl.renvivel.dans.client.test.JiBX_MungeAdapter;
 
+import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
  * Properties of a user account. Unmarshal and marshal handle the child elements in one fixed
@@ -32,6 +36,10 @@ public class PropertiesUserAccount extends Properties
     public Collection<ResourceRef> ous = new LinkedList<ResourceRef>();
     
     private ResourceRef modifiedBy;
+    
+    private static final String PROP = "http://beldara.de/core/01/properties/";
+    
+    private static final String SREL = "http://beldara.de/core/01/structural-relations/";
     
     public String getEmail()
     {
@@ -258,6 +266,85 @@ public class PropertiesUserAccount extends Properties
     {
         // creating new instance
         return new PropertiesUserAccount();
+    }
+    
+    public static PropertiesUserAccount JiBX_REST_IN_newinstance_1_0( PropertiesUserAccount obj, UnmarshallingContext ctx )
+        throws JiBXException
+    {
+        return obj == null ? new PropertiesUserAccount() : obj;
+    }
+    
+    public static PropertiesUserAccount JiBX_REST_IN_unmarshal_1_0( PropertiesUserAccount obj, UnmarshallingContext ctx )
+        throws JiBXException
+    {
+        ctx.pushTrackedObject( obj );
+        obj.setCreationDateAsString( ctx.parseElementText( PROP, "creation-date", null ) );
+        obj.createdBy = unmarshalRef( ctx, "created-by" );
+        obj.modifiedBy = unmarshalRef( ctx, "modified-by" );
+        obj.email = ctx.parseElementText( PROP, "email", null );
+        obj.name = ctx.parseElementText( PROP, "name", null );
+        obj.loginName = ctx.parseElementText( PROP, "login-name", null );
+        obj.active = ctx.parseElementBoolean( PROP, "active", false );
+        if ( ctx.isAt( PROP, "organizational-units" ) ) {
+            ctx.parsePastStartTag( PROP, "organizational-units" );
+            while ( ctx.isAt( SREL, "organizational-unit" ) ) {
+                obj.ous.add( unmarshalRef( ctx, "organizational-unit" ) );
+            }
+            ctx.parsePastCurrentEndTag( PROP, "organizational-units" );
+        }
+        ctx.popObject();
+        return obj;
+    }
+    
+    private static ResourceRef unmarshalRef( UnmarshallingContext ctx, String name )
+        throws JiBXException
+    {
+        if ( !ctx.isAt( SREL, name ) ) {
+            return null;
+        }
+        ctx.parseToStartTag( SREL, name );
+        ResourceRef ref = new ResourceRef();
+        Reference.JiBX_REST_IN_unmarshalAttr_4_0( ref, ctx );
+        ctx.parsePastStartTag( SREL, name );
+        ctx.parsePastCurrentEndTag( SREL, name );
+        return ref;
+    }
+    
+    public static void JiBX_REST_OUT_marshal_1_0( PropertiesUserAccount obj, MarshallingContext ctx )
+        throws JiBXException
+    {
+        ctx.pushObject( obj );
+        if ( obj.getCreationDateAsString() != null ) {
+            ctx.element( 4, "creation-date", obj.getCreationDateAsString() );
+        }
+        marshalRef( ctx, "created-by", obj.createdBy );
+        marshalRef( ctx, "modified-by", obj.modifiedBy );
+        if ( obj.email != null ) {
+            ctx.element( 4, "email", obj.email );
+        }
+        if ( obj.name != null ) {
+            ctx.element( 4, "name", obj.name );
+        }
+        if ( obj.loginName != null ) {
+            ctx.element( 4, "login-name", obj.loginName );
+        }
+        if ( obj.active ) ctx.element( 4, "active", Utility.serializeBoolean( obj.active ) );
+        ctx.startTag( 4, "organizational-units" );
+        for ( ResourceRef ou : obj.ous ) {
+            marshalRef( ctx, "organizational-unit", ou );
+        }
+        ctx.endTag( 4, "organizational-units" );
+        ctx.popObject();
+    }
+    
+    private static void marshalRef( MarshallingContext ctx, String name, ResourceRef ref )
+        throws JiBXException
+    {
+        if ( ref != null ) {
+            ctx.startTagAttributes( 7, name );
+            Reference.JiBX_REST_OUT_marshalAttr_4_0( ref, ctx );
+            ctx.closeStartEmpty();
+        }
     }
     
     public static final String JiBX_bindingList =

@@ -1,6 +1,12 @@
 package de.beldara.core.resources.aa.useraccount;
 
-import de.beldara.core.resources.om.GenericResource;
+import de.beldara.core.resources.GenericResource;
+import de.beldara.core.resources.ResourceType;
+
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
  * User account resource bound to the user-account element. Its objid and last-modification-date
@@ -21,6 +27,66 @@ public class UserAccount extends GenericResource
     public void setProperties( PropertiesUserAccount props )
     {
         properties = props;
+    }
+    
+    @Override
+    public ResourceType getResourceType()
+    {
+        return ResourceType.USERACCOUNT;
+    }
+    
+    @Override
+    public void generateXLinkHref( String parentPath )
+    {
+        if ( parentPath != null && getXLinkHref() == null ) {
+            setXLinkHref( parentPath + ResourceType.USERACCOUNT.getPath( getObjid() ) );
+        }
+    }
+    
+    public static UserAccount JiBX_REST_IN_newinstance_5_0( UserAccount obj, UnmarshallingContext ctx )
+        throws JiBXException
+    {
+        return obj == null ? new UserAccount() : obj;
+    }
+    
+    public static UserAccount JiBX_REST_IN_unmarshalAttr_5_0( UserAccount obj, UnmarshallingContext ctx )
+        throws JiBXException
+    {
+        ctx.pushTrackedObject( obj );
+        GenericResource.JiBX_REST_IN_unmarshalAttr_4_0( obj, ctx );
+        ctx.popObject();
+        return obj;
+    }
+    
+    public static UserAccount JiBX_REST_IN_unmarshal_5_0( UserAccount obj, UnmarshallingContext ctx )
+        throws JiBXException
+    {
+        ctx.pushObject( obj );
+        IUnmarshaller unmarshaller =
+            ctx.getUnmarshaller( "de.beldara.core.resources.aa.useraccount.PropertiesUserAccount" );
+        obj.properties =
+            unmarshaller.isPresent( ctx ) ? (PropertiesUserAccount)unmarshaller.unmarshal( obj.properties, ctx ) : null;
+        ctx.popObject();
+        return obj;
+    }
+    
+    public static void JiBX_REST_OUT_marshalAttr_5_0( UserAccount obj, MarshallingContext ctx )
+        throws JiBXException
+    {
+        ctx.pushObject( obj );
+        GenericResource.JiBX_REST_OUT_marshalAttr_4_0( obj, ctx );
+        ctx.popObject();
+    }
+    
+    public static void JiBX_REST_OUT_marshal_5_0( UserAccount obj, MarshallingContext ctx )
+        throws JiBXException
+    {
+        ctx.pushObject( obj );
+        if ( obj.properties != null ) {
+            ctx.getMarshaller( "de.beldara.core.resources.aa.useraccount.PropertiesUserAccount" ).marshal( obj.properties,
+                                                                                                         ctx );
+        }
+        ctx.popObject();
     }
     
     public final UserAccount JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_3_3(
@@ -102,6 +168,11 @@ public class UserAccount extends GenericResource
         return "de.beldara.core.resources.aa.useraccount.UserAccount";
     }
     
+    public String JiBX_className()
+    {
+        return "de.beldara.core.resources.aa.useraccount.UserAccount";
+    }
+    
     public final UserAccount JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_3_0(
         org.jibx.runtime.impl.UnmarshallingContext ctx )
         throws org.jibx.runtime.JiBXException
@@ -172,5 +243,5 @@ public class UserAccount extends GenericResource
     }
     
     public static final String JiBX_bindingList =
-        "|nl.renvivel.dans.client.test.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactory|";
+        "|nl.renvivel.dans.client.test.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactory|de.beldara.core.resources.sb.search.JiBX_REST_OUTFactory|de.beldara.core.resources.sb.search.JiBX_REST_INFactory|";
 }

@@ -127,4 +127,8 @@ public class UserAccounts implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "de.beldara.core.resources.aa.useraccount.UserAccounts";
     }
+
+    public String JiBX_className() {
+        return "de.beldara.core.resources.aa.useraccount.UserAccounts";
+    }
 }
