@@ -7,7 +7,8 @@ public enum ResourceType {
 
     ITEM("/ir/item"), COMPONENT("/components/component"), CONTENT_MODEL("/cmm/content-model"), ROLE("/aa/role"),
     USERACCOUNT_ATTRIBUTE("/resources/attributes/attribute"), CONTEXT("/ir/context"),
-    REPORT_DEFINITION("/statistic/report-definition"), ORGANIZATIONAL_UNIT("/oum/organizational-unit");
+    REPORT_DEFINITION("/statistic/report-definition"), ORGANIZATIONAL_UNIT("/oum/organizational-unit"),
+    USERACCOUNT("/aa/user-account"), GRANT("/resources/grants/grant");
 
     private final String path;
 
