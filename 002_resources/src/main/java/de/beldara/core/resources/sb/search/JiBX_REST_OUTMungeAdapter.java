@@ -202,7 +202,11 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 			ctx.closeStartContent();
 			// The text is written through the chained context. The start and end tags go through
 			// ctx, so both must stay the same writer for the output to stay in order.
-			walk = walk.writeContent(item);
+			try {
+				walk = walk.writeContent(item);
+			} catch (java.io.IOException e) {
+				throw new JiBXException("Error writing external-id", e);
+			}
 			ctx.endTag(4, "external-id");
 		}
 
