@@ -30,6 +30,8 @@ public class OrganizationalUnitTest {
         + "<prop:public-status>opened</prop:public-status><prop:name>Unit</prop:name>"
         + "<prop:description>A unit</prop:description>"
         + "<prop:external-id>e1</prop:external-id><prop:external-id>e2</prop:external-id></properties>"
+        + "<md:md-records xmlns:md='http://www.beldara.de/schemas/metadatarecords/0.4'>"
+        + "<md:md-record name='unit'><dc xmlns='http://purl.org/dc/elements/1.1/'>Unit</dc></md:md-record></md:md-records>"
         + PARENTS + PREDECESSORS + "</organizational-unit>";
 
     private static final String PATH_LIST = "<organizational-unit-path-list"
@@ -82,6 +84,8 @@ public class OrganizationalUnitTest {
         assertEquals("Unit", properties.getName());
         assertEquals("A unit", properties.getDescription());
         assertEquals(Arrays.asList("e1", "e2"), properties.getExternalIds());
+        assertEquals("unit", ou.getMetadataRecords().get(0).getName());
+        assertEquals("Unit", ou.getMetadataRecords().get(0).getContent().getTextContent());
         checkParents(ou.getParents());
         checkPredecessors(ou.getPredecessors());
     }
