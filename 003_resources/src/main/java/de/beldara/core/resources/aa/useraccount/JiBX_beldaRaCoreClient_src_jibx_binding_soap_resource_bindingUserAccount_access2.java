@@ -4,8 +4,8 @@ import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IUnmarshaller;
 
 /**
- * Reads and writes UserAccount as the user-account element. isExtension accepts only index 26,
- * which UserAccount reports from JiBX_getIndex.
+ * Reads and writes UserAccount as the user-account element. isExtension accepts only the mapping
+ * name that UserAccount reports from JiBX_getName.
  */
 public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingUserAccount_access2 implements IUnmarshaller, IMarshaller
 {
@@ -55,7 +55,7 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingUserAc
     
     public final boolean isExtension(String index)
     {
-        // Only index 26 counts; it must stay equal to UserAccount.JiBX_getIndex.
+        // Only the UserAccount mapping counts; it must stay equal to UserAccount.JiBX_getName.
         if ( index.equals("de.beldara.core.resources.aa.useraccount.UserAccount") ) {
             return true;
         } else {

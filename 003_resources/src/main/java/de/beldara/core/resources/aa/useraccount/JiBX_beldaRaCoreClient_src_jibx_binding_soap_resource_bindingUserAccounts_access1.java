@@ -48,7 +48,7 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingUserAc
     
     public final boolean isExtension(String index)
     {
-        // Only index 27 is treated as an extension.
+        // Only the UserAccounts mapping is treated as an extension.
         if ( index.equals("de.beldara.core.resources.aa.useraccount.UserAccounts") ) {
             return true;
         } else {

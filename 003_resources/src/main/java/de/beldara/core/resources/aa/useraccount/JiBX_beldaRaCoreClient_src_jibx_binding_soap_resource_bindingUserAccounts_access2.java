@@ -4,7 +4,7 @@ import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IUnmarshaller;
 
 /**
- * Same steps as the access1 class: user-account-list element, no attributes, extension index 27.
+ * Same steps as the access1 class: user-account-list element, no attributes, extension mapping UserAccounts.
  */
 public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingUserAccounts_access2 implements IUnmarshaller, IMarshaller
 {

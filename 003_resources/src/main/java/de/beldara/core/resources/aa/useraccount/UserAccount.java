@@ -128,8 +128,8 @@ public class UserAccount extends GenericResource
     public void unmarshal( org.jibx.runtime.IUnmarshallingContext ctx )
         throws org.jibx.runtime.JiBXException
     {
-        // Delegates to the unmarshaller at index 26; that index, JiBX_getIndex and the accessor's
-        // isExtension must agree.
+        // Delegates to the unmarshaller of the UserAccount mapping; that name, JiBX_getName and the
+        // accessor's isExtension must agree.
         ctx.getUnmarshaller("de.beldara.core.resources.aa.useraccount.UserAccount").unmarshal( this, ctx );
     }
     
@@ -161,7 +161,7 @@ public class UserAccount extends GenericResource
     }
     
     /**
-     * Must match the index used by unmarshal, marshal and the accessor's isExtension check.
+     * Must match the name used by unmarshal, marshal and the accessor's isExtension check.
      */
     public String JiBX_getName()
     {

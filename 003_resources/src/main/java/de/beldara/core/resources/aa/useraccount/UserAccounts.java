@@ -92,7 +92,7 @@ public class UserAccounts implements IUnmarshallable, IMarshallable {
      * Generated unmarshaller method, do not modify.
      */
     public void unmarshal(final IUnmarshallingContext ctx) throws JiBXException {
-        // Index 27 must agree with JiBX_getIndex and with the marshal lookup below.
+        // The name must agree with JiBX_getName and with the marshal lookup below.
         ctx.getUnmarshaller("de.beldara.core.resources.aa.useraccount.UserAccounts").unmarshal(this, ctx);
     }
 
