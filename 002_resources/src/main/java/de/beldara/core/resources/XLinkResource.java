@@ -78,4 +78,17 @@ public abstract class XLinkResource {
         return ctx.hasAttribute(XLINK_NS, "type") || ctx.hasAttribute(XLINK_NS, "title")
             || ctx.hasAttribute(XLINK_NS, "href");
     }
+
+    public static void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(
+        final XLinkResource obj, final MarshallingContext ctx) throws JiBXException {
+        if (obj.xLinkType != null) {
+            ctx.attribute(5, "type", obj.xLinkType);
+        }
+        if (obj.xLinkTitle != null) {
+            ctx.attribute(5, "title", obj.xLinkTitle);
+        }
+        if (obj.xLinkHref != null) {
+            ctx.attribute(5, "href", obj.xLinkHref);
+        }
+    }
 }

@@ -31,7 +31,7 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactor
         { "http://www.beldara.de/schemas/memberlist/0.7", "member-list" }, // 14
         { "http://www.beldara.de/schemas/item/0.7", "beldaraItem" }, // 15
         { "http://www.beldara.de/schemas/container/0.7", "beldaraContainer" }, // 16
-        { "", "" }, // 17
+        { "http://www.beldara.de/schemas/context/0.7", "beldaraContext" }, // 17
         { "http://www.beldara.de/schemas/containerlist/0.7", "cl" }, // 18
         { "", "" }, // 19
         { "http://www.beldara.de/schemas/itemlist/0.7", "il" }, // 20
@@ -59,7 +59,7 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactor
         { P + "common.Relations", P + "common." + S + "Relations_access", "relations", URIS[13] },
         { P + "om.container.Container", P + "om.container." + S + "Container_access", "container", URIS[16] },
         { P + "om.container.ContainerList", P + "om.container." + S + "ContainerList_access1", "container-list", URIS[18] },
-        { P + "om.context.AdminDescriptor", null, null, null },
+        { P + "om.context.AdminDescriptor", P + "om.context." + S + "AdminDescriptor_access", "admin-descriptor", URIS[17] },
         { P + "aa.useraccount.UserAccount", P + "aa.useraccount." + S + "UserAccount_access2", "user-account", URIS[23] },
         { P + "aa.useraccount.UserAccounts", P + "aa.useraccount." + S + "UserAccounts_access1", "user-account-list", URIS[24] },
         { P + "aa.role.Role", P + "aa.role." + S + "Role_access", "role", URIS[27] },

@@ -232,6 +232,56 @@ public class Event implements org.jibx.runtime.IMarshallable, org.jibx.runtime.I
         return false;
     }
     
+    public static de.beldara.core.resources.common.versionhistory.Event JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(
+        final org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        
+        return new de.beldara.core.resources.common.versionhistory.Event();
+    }
+    
+    public final de.beldara.core.resources.common.versionhistory.Event JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(
+        final org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        
+        return JiBX_REST_IN_unmarshalAttr_1_0(this, ctx);
+    }
+    
+    public final de.beldara.core.resources.common.versionhistory.Event JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_0(
+        final org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        
+        return JiBX_REST_IN_unmarshal_1_0(this, ctx);
+    }
+    
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_0(
+        final org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        
+        JiBX_REST_OUT_marshalAttr_1_0(this, ctx);
+    }
+    
+    /**
+     * Writes the PREMIS children in the order JiBX_REST_IN_unmarshal_1_0 reads them, in the premis
+     * namespace (SOAP index 4) that the enclosing event element declares.
+     */
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_0(
+        final org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        
+        ctx.pushObject(this);
+        ctx.startTag(4, "eventIdentifier");
+        ctx.element(4, "eventIdentifierType", eventIdentifier.getEventIdentifierType());
+        ctx.element(4, "eventIdentifierValue", eventIdentifier.getEventIdentifierValue());
+        ctx.endTag(4, "eventIdentifier");
+        ctx.element(4, "eventType", eventType);
+        ctx.element(4, "eventDateTime", eventDateTime);
+        ctx.element(4, "eventDetail", eventDetail);
+        ctx.startTag(4, "linkingAgentIdentifier");
+        ctx.element(4, "linkingAgentIdentifierType", linkingAgentIdentifier.getLinkingAgentIdentifierType());
+        ctx.element(4, "linkingAgentIdentifierValue", linkingAgentIdentifier.getLinkingAgentIdentifierValue());
+        ctx.endTag(4, "linkingAgentIdentifier");
+        ctx.startTag(4, "linkingObjectIdentifier");
+        ctx.element(4, "linkingObjectIdentifierType", linkingObjectIdentifier.getLinkingObjectIdentifierType());
+        ctx.element(4, "linkingObjectIdentifierValue", linkingObjectIdentifier.getLinkingObjectIdentifierValue());
+        ctx.endTag(4, "linkingObjectIdentifier");
+        ctx.popObject();
+    }
+    
     /**
      * Names the binding factories this class was compiled against, in JiBX's pipe-delimited form.
      */

@@ -21,6 +21,10 @@ public class Version extends XLinkResource {
         return this.events;
     }
 
+    public static List<Event> eventsFactory() {
+        return new LinkedList<Event>();
+    }
+
     public static void JiBX_REST_OUT_marshalAttr_5_0(final Version obj, final MarshallingContext ctx)
         throws JiBXException {
         XLinkResource.JiBX_REST_OUT_marshalAttr_2_0(obj, ctx);
@@ -51,5 +55,54 @@ public class Version extends XLinkResource {
             JiBX_REST_OUTMungeAdapter.JiBX_REST_IN_newinstance_1_26(obj.events, ctx), ctx);
         ctx.popObject();
         return obj;
+    }
+
+    private static final String PREMIS_NS = "http://www.loc.gov/standards/premis/v1";
+
+    public static Version JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_2_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        return new Version();
+    }
+
+    public final Version JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_2_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        XLinkResource.JiBX_REST_IN_unmarshalAttr_2_1(this, ctx);
+        return this;
+    }
+
+    /**
+     * Adds every following premis event element to the events.
+     */
+    public final Version JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_2_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        while (ctx.isAt(PREMIS_NS, "event")) {
+            ctx.parseToStartTag(PREMIS_NS, "event");
+            final Event event = Event.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(ctx)
+                .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(ctx);
+            ctx.parsePastStartTag(PREMIS_NS, "event");
+            this.events.add(event.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_0(ctx));
+            ctx.parsePastCurrentEndTag(PREMIS_NS, "event");
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(
+        final MarshallingContext ctx) throws JiBXException {
+        XLinkResource.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(this, ctx);
+    }
+
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_2_0(
+        final MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        for (final Event event : this.events) {
+            ctx.startTagAttributes(4, "event");
+            event.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_0(ctx);
+            ctx.closeStartContent();
+            event.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_0(ctx);
+            ctx.endTag(4, "event");
+        }
+        ctx.popObject();
     }
 }

@@ -28,6 +28,10 @@ public class VersionHistory extends XLinkResource implements IMarshallable, IUnm
         return this.versions;
     }
 
+    public static List<Version> versionsFactory() {
+        return new LinkedList<Version>();
+    }
+
     public static void JiBX_REST_OUT_marshalAttr_1_0(final VersionHistory obj, final MarshallingContext ctx)
         throws JiBXException {
         XLinkResource.JiBX_REST_OUT_marshalAttr_2_0(obj, ctx);

@@ -2,6 +2,8 @@ package de.beldara.core.resources.om.item;
 
 import de.beldara.core.resources.GenericResource;
 import de.beldara.core.resources.ResourceType;
+import de.beldara.core.resources.XLinkResource;
+import de.beldara.core.resources.common.MetadataRecord;
 import de.beldara.core.resources.common.MetadataRecords;
 import de.beldara.core.resources.common.Relations;
 import de.beldara.core.resources.om.item.component.Component;
@@ -181,5 +183,101 @@ public class Item extends GenericResource implements IMarshallable, IUnmarshalla
 
     public void unmarshal(final IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("de.beldara.core.resources.om.item.Item").unmarshal(this, ctx);
+    }
+
+    private static final String MD_RECORDS_NS = "http://www.beldara.de/schemas/metadatarecords/0.4";
+
+    private static final String COMPONENTS_NS = "http://www.beldara.de/schemas/components/0.7";
+
+    private static final String MD_RECORD = "de.beldara.core.resources.common.MetadataRecord";
+
+    public static Item JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_4_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        return new Item();
+    }
+
+    public final Item JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_4_1(
+        final UnmarshallingContext ctx) throws JiBXException {
+        GenericResource.JiBX_REST_IN_unmarshalAttr_4_0(this, ctx);
+        return this;
+    }
+
+    /**
+     * Reads md-records, components and relations in this order; an absent one sets its field to null.
+     */
+    public final Item JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_4_4(
+        final UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        this.mdRecords = null;
+        if (ctx.isAt(MD_RECORDS_NS, "md-records")) {
+            ctx.parsePastStartTag(MD_RECORDS_NS, "md-records");
+            this.mdRecords = new MetadataRecords();
+            while (ctx.getUnmarshaller(MD_RECORD).isPresent(ctx)) {
+                this.mdRecords.add((MetadataRecord) ctx.getUnmarshaller(MD_RECORD).unmarshal(null, ctx));
+            }
+            ctx.parsePastCurrentEndTag(MD_RECORDS_NS, "md-records");
+        }
+        this.components = null;
+        if (ctx.isAt(COMPONENTS_NS, "components")) {
+            ctx.parsePastStartTag(COMPONENTS_NS, "components");
+            this.components = Components.componentsFactory();
+            while (ctx.isAt(COMPONENTS_NS, "component")) {
+                ctx.parseToStartTag(COMPONENTS_NS, "component");
+                final Component component = Component
+                    .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_3_0(ctx)
+                    .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_3_0(ctx);
+                ctx.parsePastStartTag(COMPONENTS_NS, "component");
+                this.components.add(component.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_3_0(ctx));
+                ctx.parsePastCurrentEndTag(COMPONENTS_NS, "component");
+            }
+            ctx.parsePastCurrentEndTag(COMPONENTS_NS, "components");
+        }
+        this.relations = (Relations) unmarshalPart("de.beldara.core.resources.common.Relations", this.relations, ctx);
+        ctx.popObject();
+        return this;
+    }
+
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_4_3(
+        final MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        XLinkResource.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(this.identifier, ctx);
+        if (getObjid() != null) {
+            ctx.attribute(0, "objid", getObjid());
+        }
+        if (getLastModificationDateAsString() != null) {
+            ctx.attribute(0, "last-modification-date", getLastModificationDateAsString());
+        }
+        ctx.popObject();
+    }
+
+    /**
+     * Writes md-records, components and relations in the order the unmarshal method reads them; the
+     * enclosing item element declares their namespaces.
+     */
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_4_5(
+        final MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        if (this.mdRecords != null) {
+            ctx.startTag(11, "md-records");
+            for (final MetadataRecord record : this.mdRecords) {
+                ctx.getMarshaller(MD_RECORD).marshal(record, ctx);
+            }
+            ctx.endTag(11, "md-records");
+        }
+        if (this.components != null) {
+            ctx.startTag(22, "components");
+            for (final Component component : this.components) {
+                ctx.startTagAttributes(22, "component");
+                component.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_3_0(ctx);
+                ctx.closeStartContent();
+                component.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_3_0(ctx);
+                ctx.endTag(22, "component");
+            }
+            ctx.endTag(22, "components");
+        }
+        if (this.relations != null) {
+            ctx.getMarshaller("de.beldara.core.resources.common.Relations").marshal(this.relations, ctx);
+        }
+        ctx.popObject();
     }
 }

@@ -2,6 +2,8 @@ package de.beldara.core.resources.om.item.component;
 
 import de.beldara.core.resources.GenericResource;
 import de.beldara.core.resources.ResourceType;
+import de.beldara.core.resources.XLinkResource;
+import de.beldara.core.resources.common.MetadataRecord;
 import de.beldara.core.resources.common.MetadataRecords;
 import de.beldara.core.resources.common.reference.ComponentRef;
 import de.beldara.core.resources.common.reference.Referenceable;
@@ -263,5 +265,65 @@ public class Component extends GenericResource implements Referenceable<Componen
             || ctx.getUnmarshaller("de.beldara.core.resources.om.item.component.ComponentContent")
                 .isPresent(ctx)
             || ctx.getUnmarshaller("de.beldara.core.resources.common.MetadataRecords").isPresent(ctx);
+    }
+
+    private static final String MD_RECORDS_NS = "http://www.beldara.de/schemas/metadatarecords/0.4";
+
+    private static final String MD_RECORD = "de.beldara.core.resources.common.MetadataRecord";
+
+    public static Component JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_3_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        return new Component();
+    }
+
+    public final Component JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_3_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        GenericResource.JiBX_REST_IN_unmarshalAttr_4_0(this, ctx);
+        return this;
+    }
+
+    /**
+     * Reads the component's md-records; when absent the field is set to null.
+     */
+    public final Component JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_3_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        this.mdRecords = null;
+        if (ctx.isAt(MD_RECORDS_NS, "md-records")) {
+            ctx.parsePastStartTag(MD_RECORDS_NS, "md-records");
+            this.mdRecords = new MetadataRecords();
+            while (ctx.getUnmarshaller(MD_RECORD).isPresent(ctx)) {
+                this.mdRecords.add((MetadataRecord) ctx.getUnmarshaller(MD_RECORD).unmarshal(null, ctx));
+            }
+            ctx.parsePastCurrentEndTag(MD_RECORDS_NS, "md-records");
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_3_0(
+        final MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        XLinkResource.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(this.identifier, ctx);
+        if (getObjid() != null) {
+            ctx.attribute(0, "objid", getObjid());
+        }
+        if (getLastModificationDateAsString() != null) {
+            ctx.attribute(0, "last-modification-date", getLastModificationDateAsString());
+        }
+        ctx.popObject();
+    }
+
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_3_0(
+        final MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        if (this.mdRecords != null) {
+            ctx.startTag(11, "md-records");
+            for (final MetadataRecord record : this.mdRecords) {
+                ctx.getMarshaller(MD_RECORD).marshal(record, ctx);
+            }
+            ctx.endTag(11, "md-records");
+        }
+        ctx.popObject();
     }
 }

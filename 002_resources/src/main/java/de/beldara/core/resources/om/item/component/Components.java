@@ -34,6 +34,10 @@ public class Components extends ResourceList<Component> implements IMarshallable
         return COMPONENTS_PATH;
     }
 
+    public static Components componentsFactory() {
+        return new Components();
+    }
+
     /**
      * Writes only the inherited list XLink attributes. The item elements are written by
      * JiBX_REST_OUT_marshal_8_0.
