@@ -22,7 +22,7 @@ import de.beldara.core.resources.om.item.component.Component;
 import de.beldara.core.resources.om.item.component.Components;
 import de.beldara.core.resources.sb.explain.DefaultSetting;
 import de.beldara.core.resources.sb.explain.Index;
-import de.beldara.core.resources.sb.explain.MySet;
+import de.beldara.core.resources.sb.explain.IndexSet;
 import de.beldara.core.resources.sb.search.HitWord;
 import de.beldara.core.resources.sb.search.SearchHit;
 import de.beldara.core.resources.sb.search.TextFragment;
@@ -863,7 +863,7 @@ public abstract class JiBX_MungeAdapter {
 		while (arg0.isAt("http://explain.z3950.org/dtd/2.0/", "set")) {
 			Object temp;
 			arg0.parseToStartTag("http://explain.z3950.org/dtd/2.0/", "set");
-			temp = MySet.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(arg0)
+			temp = IndexSet.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(arg0)
 					.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(arg0);
 			arg0.parsePastStartTag("http://explain.z3950.org/dtd/2.0/", "set");
 			arg0.parsePastCurrentEndTag("http://explain.z3950.org/dtd/2.0/", "set");
@@ -961,10 +961,10 @@ public abstract class JiBX_MungeAdapter {
 	public static void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_32(Collection ptarg, MarshallingContext arg0) throws JiBXException {
 		arg0.pushObject(ptarg);
 		java.util.Iterator itx = ptarg.iterator();
-		de.beldara.core.resources.sb.explain.MySet itype;
+		de.beldara.core.resources.sb.explain.IndexSet itype;
 		while (itx.hasNext()) {
-			itype = (de.beldara.core.resources.sb.explain.MySet)itx.next();
-			// Written as an empty element with attributes only. Any other state on MySet is not
+			itype = (de.beldara.core.resources.sb.explain.IndexSet)itx.next();
+			// Written as an empty element with attributes only. Any other state on IndexSet is not
 			// written.
 			arg0.startTagNamespaces(33, "set", new int[]{33}, new String[]{""});
 			itype.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_0(arg0);

@@ -67,7 +67,7 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactor
         { P + "aa.pdp.Requests", P + "aa.pdp." + S + "Requests_access1", "requests", URIS[29] },
         { P + "aa.pdp.RequestsResults", P + "aa.pdp." + S + "RequestsResults_access1", "results", URIS[31] },
         { P + "aa.actions.UnsecuredActions", P + "aa.actions." + S + "UnsecuredActions_access1", "unsecured-actions", URIS[0] },
-        { P + "common.Filter", null, null, null },
+        { P + "common.Filter", P + "common." + S + "Filter_access", "filter", URIS[0] },
         { "org.w3c.dom.Element", "org.jibx.extras.DomElementMapper", null, null }
     };
     private static IBindingFactory m_inst;

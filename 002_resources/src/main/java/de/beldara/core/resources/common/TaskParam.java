@@ -6,11 +6,14 @@ import de.beldara.core.resources.sb.search.JiBX_REST_OUTMungeAdapter;
 import java.util.LinkedList;
 import java.util.List;
 
+import nl.renvivel.dans.client.test.JiBX_MungeAdapter;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.JodaConvert;
 import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
 import org.joda.time.DateTime;
 
 /**
@@ -19,7 +22,7 @@ import org.joda.time.DateTime;
  */
 public class TaskParam implements IMarshallable {
 
-    public static final String JiBX_bindingList = "|de.beldara.core.resources.sb.search.JiBX_REST_OUTFactory|";
+    public static final String JiBX_bindingList = "|de.beldara.core.resources.sb.search.JiBX_REST_OUTFactory|nl.renvivel.dans.client.test.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactory|";
 
     private DateTime lastModificationDate;
 
@@ -27,7 +30,11 @@ public class TaskParam implements IMarshallable {
 
     private final List<Selector> selectors = new LinkedList<Selector>();
 
-    private final List<Filter> filters = new LinkedList<Filter>();
+    private final List<Filter> filters = filtersFactory();
+
+    public static List<Filter> filtersFactory() {
+        return new LinkedList<Filter>();
+    }
 
     public DateTime getLastModificationDate() {
         return this.lastModificationDate;
@@ -65,6 +72,34 @@ public class TaskParam implements IMarshallable {
         JiBX_REST_OUTMungeAdapter.JiBX_REST_OUT_marshal_1_1(obj.selectors, ctx);
         JiBX_REST_OUTMungeAdapter.JiBX_REST_OUT_marshal_1_2(obj.filters, ctx);
         ctx.popObject();
+    }
+
+    public static TaskParam JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        return new TaskParam();
+    }
+
+    public final TaskParam JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        this.lastModificationDate =
+            JodaConvert.deserializeZonedDateTime(ctx.attributeText(null, "last-modification-date", null));
+        return this;
+    }
+
+    public final TaskParam JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_0(this.filters, ctx);
+        return this;
+    }
+
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_0(
+        final MarshallingContext ctx) throws JiBXException {
+        JiBX_REST_OUT_marshalAttr_1_0(this, ctx);
+    }
+
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_0(
+        final MarshallingContext ctx) throws JiBXException {
+        JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_0(this.filters, ctx);
     }
 
     public void marshal(final IMarshallingContext ctx) throws JiBXException {

@@ -76,4 +76,29 @@ public class DefaultSetting {
         ctx.popObject();
         return instance;
     }
+
+    public static DefaultSetting JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        return new DefaultSetting();
+    }
+
+    public final DefaultSetting JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_REST_IN_unmarshalAttr_1_0(this, ctx);
+    }
+
+    public final DefaultSetting JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_REST_IN_unmarshal_1_0(this, ctx);
+    }
+
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_0(
+        final MarshallingContext ctx) throws JiBXException {
+        JiBX_REST_OUT_marshalAttr_1_0(this, ctx);
+    }
+
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_0(
+        final MarshallingContext ctx) throws JiBXException {
+        JiBX_REST_OUT_marshal_1_0(this, ctx);
+    }
 }

@@ -88,4 +88,32 @@ public class Index {
         return instance;
     }
 
+    public static Index JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        return new Index();
+    }
+
+    public final Index JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_REST_IN_unmarshal_1_0(this, ctx);
+    }
+
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_1(
+        final MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        if (this.title != null) {
+            ctx.element(33, "title", this.title);
+        }
+        ctx.startTag(33, "map");
+        for (IndexName name : this.indexNameList) {
+            ctx.startTagAttributes(33, "name");
+            IndexName.JiBX_REST_OUT_marshalAttr_1_0(name, ctx);
+            ctx.closeStartContent();
+            IndexName.JiBX_REST_OUT_marshal_1_0(name, ctx);
+            ctx.endTag(33, "name");
+        }
+        ctx.endTag(33, "map");
+        ctx.popObject();
+    }
+
 }

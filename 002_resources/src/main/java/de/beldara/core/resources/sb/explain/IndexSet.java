@@ -68,4 +68,19 @@ public class IndexSet {
         ctx.popObject();
         return instance;
     }
+
+    public static IndexSet JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        return new IndexSet();
+    }
+
+    public final IndexSet JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_REST_IN_unmarshalAttr_1_0(this, ctx);
+    }
+
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_0(
+        final MarshallingContext ctx) throws JiBXException {
+        JiBX_REST_OUT_marshalAttr_1_0(this, ctx);
+    }
 }

@@ -15,6 +15,9 @@ public class HitWord {
     private static final String NS =
         "http://www.beldara.de/schemas/searchresult/0.8";
 
+    static final String SOAP_NS =
+        "http://www.beldara.de/schemas/searchresult/0.7";
+
     private int startIndex;
 
     private int endIndex;
@@ -50,5 +53,23 @@ public class HitWord {
         instance.endIndex = ctx.parseElementInt(NS, "end-index");
         ctx.popObject();
         return instance;
+    }
+
+    public static HitWord JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        return new HitWord();
+    }
+
+    public final HitWord JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        this.startIndex = ctx.parseElementInt(SOAP_NS, "start-index");
+        this.endIndex = ctx.parseElementInt(SOAP_NS, "end-index");
+        return this;
+    }
+
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_1(
+        final MarshallingContext ctx) throws JiBXException {
+        ctx.element(32, "start-index", this.startIndex);
+        ctx.element(32, "end-index", this.endIndex);
     }
 }

@@ -62,4 +62,37 @@ public class TextFragment {
         ctx.popObject();
         return instance;
     }
+
+    public static TextFragment JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(
+        final UnmarshallingContext ctx) throws JiBXException {
+        return new TextFragment();
+    }
+
+    /**
+     * Reads the hit words itself rather than through JiBX_MungeAdapter, so that this class, which
+     * the REST binding uses, does not depend on the SOAP helpers.
+     */
+    public final TextFragment JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_1(
+        final UnmarshallingContext ctx) throws JiBXException {
+        this.textFragmentData = ctx.parseElementText(HitWord.SOAP_NS, "text-fragment-data", null);
+        while (ctx.isAt(HitWord.SOAP_NS, "hit-word")) {
+            ctx.parsePastStartTag(HitWord.SOAP_NS, "hit-word");
+            this.hitWords.add(HitWord.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(ctx)
+                .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_0(ctx));
+            ctx.parsePastCurrentEndTag(HitWord.SOAP_NS, "hit-word");
+        }
+        return this;
+    }
+
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_1(
+        final MarshallingContext ctx) throws JiBXException {
+        if (this.textFragmentData != null) {
+            ctx.element(32, "text-fragment-data", this.textFragmentData);
+        }
+        for (HitWord hitWord : this.hitWords) {
+            ctx.startTag(32, "hit-word");
+            hitWord.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_1(ctx);
+            ctx.endTag(32, "hit-word");
+        }
+    }
 }
