@@ -8,7 +8,8 @@ public enum ResourceType {
     ITEM("/ir/item"), COMPONENT("/components/component"), CONTENT_MODEL("/cmm/content-model"), ROLE("/aa/role"),
     USERACCOUNT_ATTRIBUTE("/resources/attributes/attribute"), CONTEXT("/ir/context"),
     REPORT_DEFINITION("/statistic/report-definition"), ORGANIZATIONAL_UNIT("/oum/organizational-unit"),
-    USERACCOUNT("/aa/user-account"), GRANT("/resources/grants/grant");
+    USERACCOUNT("/aa/user-account"), GRANT("/resources/grants/grant"), CONTAINER("/ir/container"),
+    CONTENT_RELATION("/ir/content-relation");
 
     private final String path;
 

@@ -133,4 +133,59 @@ public class MetadataRecord extends XLinkResource implements IMarshallable, IUnm
     public void unmarshal(final IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("de.beldara.core.resources.common.MetadataRecord").unmarshal(this, ctx);
     }
+
+    /**
+     *  Create a new instance for unmarshalling.
+     */
+    public static MetadataRecord JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(final UnmarshallingContext ctx)
+        throws JiBXException {
+        return new MetadataRecord();
+    }
+
+    /**
+     *  Unmarshal attributes from XML.
+     */
+    public final MetadataRecord JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(final UnmarshallingContext ctx)
+        throws JiBXException {
+        return JiBX_REST_IN_unmarshalAttr_4_0(this, ctx);
+    }
+
+    /**
+     *  Unmarshal content of an object from XML.
+     */
+    public final MetadataRecord JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_1(final UnmarshallingContext ctx)
+        throws JiBXException {
+        return JiBX_REST_IN_unmarshal_4_0(this, ctx);
+    }
+
+    /**
+     *  Marshal attributes as XML.
+     */
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_0(final MarshallingContext ctx) throws JiBXException {
+        if (getXLinkType() != null) {
+            ctx.attribute(5, "type", getXLinkType());
+        }
+        if (getXLinkTitle() != null) {
+            ctx.attribute(5, "title", getXLinkTitle());
+        }
+        if (getXLinkHref() != null) {
+            ctx.attribute(5, "href", getXLinkHref());
+        }
+        if (this.name != null) {
+            ctx.attribute(0, "name", this.name);
+        }
+        if (this.mdType != null) {
+            ctx.attribute(0, "md-type", this.mdType);
+        }
+        if (this.schema != null) {
+            ctx.attribute(0, "schema", this.schema);
+        }
+    }
+
+    /**
+     *  Marshal content of an object as XML.
+     */
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_1(final MarshallingContext ctx) throws JiBXException {
+        JiBX_REST_OUT_marshal_4_0(this, ctx);
+    }
 }

@@ -124,6 +124,30 @@ public class MetadataRecords extends NamedSubResourceList<MetadataRecord> implem
     }
 
     /**
+     *  Create a new instance for unmarshalling.
+     */
+    public static MetadataRecords JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(final UnmarshallingContext ctx)
+        throws JiBXException {
+        return new MetadataRecords();
+    }
+
+    /**
+     *  Unmarshal content of an object from XML: the md-record elements, each through the
+     *  MetadataRecord mapping of the binding in use.
+     */
+    public final MetadataRecords JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_4(final UnmarshallingContext ctx)
+        throws JiBXException {
+        return JiBX_REST_IN_unmarshal_8_0(this, ctx);
+    }
+
+    /**
+     *  Marshal content of an object as XML.
+     */
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_6(final MarshallingContext ctx) throws JiBXException {
+        JiBX_REST_OUT_marshal_8_0(this, ctx);
+    }
+
+    /**
      * Delegates entirely to the inherited xlink attribute test.
      */
     public static boolean JiBX_REST_IN_attrTest_8_0(final UnmarshallingContext ctx) throws JiBXException {

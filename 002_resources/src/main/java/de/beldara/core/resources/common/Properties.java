@@ -32,6 +32,10 @@ public class Properties extends HashMap<String, String> implements IMarshallable
         return "de.beldara.core.resources.common.Properties";
     }
 
+    public String JiBX_className() {
+        return "de.beldara.core.resources.common.Properties";
+    }
+
     public void unmarshal(final IUnmarshallingContext ctx) throws JiBXException {
         // Unmarshalling fills this map through the unmarshaller registered under the same mapping
         // name.

@@ -139,6 +139,43 @@ public class Relation extends Reference implements IMarshallable, IUnmarshallabl
         ctx.getUnmarshaller("de.beldara.core.resources.common.Relation").unmarshal(this, ctx);
     }
 
+    /**
+     *  Create a new instance for unmarshalling.
+     */
+    public static Relation JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_2_0(final UnmarshallingContext ctx)
+        throws JiBXException {
+        return new Relation();
+    }
+
+    /**
+     *  Unmarshal attributes from XML.
+     */
+    public final Relation JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_2_0(final UnmarshallingContext ctx)
+        throws JiBXException {
+        return JiBX_REST_IN_unmarshalAttr_5_0(this, ctx);
+    }
+
+    /**
+     *  Marshal attributes as XML.
+     */
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(final MarshallingContext ctx) throws JiBXException {
+        if (getXLinkType() != null) {
+            ctx.attribute(5, "type", getXLinkType());
+        }
+        if (getXLinkTitle() != null) {
+            ctx.attribute(5, "title", getXLinkTitle());
+        }
+        if (getXLinkHref() != null) {
+            ctx.attribute(5, "href", getXLinkHref());
+        }
+        if (getObjid() != null) {
+            ctx.attribute(0, "objid", getObjid());
+        }
+        if (this.predicate != null) {
+            ctx.attribute(0, "predicate", this.predicate);
+        }
+    }
+
     public static boolean JiBX_REST_IN_attrTest_5_0(final UnmarshallingContext ctx) throws JiBXException {
         // Attributes are present when either the reference attributes or a predicate attribute
         // appear.

@@ -91,4 +91,43 @@ public class Relations extends ResourceList<Relation> implements IMarshallable, 
     public void unmarshal(final IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("de.beldara.core.resources.common.Relations").unmarshal(this, ctx);
     }
+
+    /**
+     *  Create a new instance for unmarshalling.
+     */
+    public static Relations JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(final UnmarshallingContext ctx)
+        throws JiBXException {
+        return new Relations();
+    }
+
+    /**
+     *  Unmarshal content of an object from XML: the relation elements, attributes only.
+     */
+    public final Relations JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_1(final UnmarshallingContext ctx)
+        throws JiBXException {
+        ctx.pushObject(this);
+        while (ctx.isAt(SOAP_NS, "relation")) {
+            ctx.parseToStartTag(SOAP_NS, "relation");
+            add(Relation.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_2_0(ctx).JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_2_0(ctx));
+            ctx.parsePastStartTag(SOAP_NS, "relation");
+            ctx.parsePastCurrentEndTag(SOAP_NS, "relation");
+        }
+        ctx.popObject();
+        return this;
+    }
+
+    /**
+     *  Marshal content of an object as XML, each relation as an empty element.
+     */
+    public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_1(final MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        for (final Relation relation : this) {
+            ctx.startTagAttributes(13, "relation");
+            relation.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(ctx);
+            ctx.closeStartEmpty();
+        }
+        ctx.popObject();
+    }
+
+    private static final String SOAP_NS = "http://www.beldara.de/schemas/relations/0.3";
 }

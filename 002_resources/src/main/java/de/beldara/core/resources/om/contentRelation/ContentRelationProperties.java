@@ -222,6 +222,10 @@ public UserAccountRef getModifiedBy() {
         return ("de.beldara.core.resources.om.contentRelation.ContentRelationProperties");
     }
 
+    public String JiBX_className() {
+        return ("de.beldara.core.resources.om.contentRelation.ContentRelationProperties");
+    }
+
     /**
      * Reuses an existing instance when one is given, so unmarshalling fills that object in place
      * instead of replacing it.

@@ -42,10 +42,10 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingUserAc
     {
         org.jibx.runtime.impl.MarshallingContext mctx = (org.jibx.runtime.impl.MarshallingContext)ctx;
         UserAccount inst = (UserAccount)obj;
-        // Declares prefixes for namespace indexes 23, 7 and 8 so nested prop and srel elements can
-        // use them; endTag must name the same index 23.
-        mctx.startTagNamespaces( 23, "user-account", new int[]{ 23, 7, 8 },
-                                 new String[]{ "user-account", "prop", "srel" } );
+        // Declares prefixes for namespace indexes 23, 7, 8 and 5 so nested prop and srel elements
+        // and xlink attributes can use them; endTag must name the same index 23.
+        mctx.startTagNamespaces( 23, "user-account", new int[]{ 23, 7, 8, 5 },
+                                 new String[]{ "user-account", "prop", "srel", "xlink" } );
         // Attributes must be written before closeStartContent ends the start tag.
         inst.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_3_3( mctx );
         mctx.closeStartContent();

@@ -39,9 +39,9 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingUserAc
         org.jibx.runtime.impl.MarshallingContext mctx = (org.jibx.runtime.impl.MarshallingContext)ctx;
         UserAccounts inst = (UserAccounts)obj;
         // The start tag is closed at once since no attributes are written; the declared prefixes
-        // cover nested user-account, prop and srel elements.
-        mctx.startTagNamespaces( 24, "user-account-list", new int[]{ 24, 23, 7, 8 },
-                                 new String[]{ "user-account-list", "user-account", "prop", "srel" } ).closeStartContent();
+        // cover nested user-account, prop and srel elements and xlink attributes.
+        mctx.startTagNamespaces( 24, "user-account-list", new int[]{ 24, 23, 7, 8, 5 },
+                                 new String[]{ "user-account-list", "user-account", "prop", "srel", "xlink" } ).closeStartContent();
         inst.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_1( mctx );
         mctx.endTag( 24, "user-account-list" );
     }

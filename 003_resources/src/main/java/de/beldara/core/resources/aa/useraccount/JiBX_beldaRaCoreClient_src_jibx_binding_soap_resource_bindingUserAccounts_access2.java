@@ -38,8 +38,8 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingUserAc
         org.jibx.runtime.impl.MarshallingContext mctx = (org.jibx.runtime.impl.MarshallingContext)ctx;
         UserAccounts inst = (UserAccounts)obj;
         // Namespace index 24 here must match the one passed to endTag below.
-        mctx.startTagNamespaces( 24, "user-account-list", new int[]{ 24, 23, 7, 8 },
-                                 new String[]{ "user-account-list", "user-account", "prop", "srel" } ).closeStartContent();
+        mctx.startTagNamespaces( 24, "user-account-list", new int[]{ 24, 23, 7, 8, 5 },
+                                 new String[]{ "user-account-list", "user-account", "prop", "srel", "xlink" } ).closeStartContent();
         inst.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_1( mctx );
         mctx.endTag( 24, "user-account-list" );
     }

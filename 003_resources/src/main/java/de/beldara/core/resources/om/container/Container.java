@@ -1,6 +1,11 @@
 package de.beldara.core.resources.om.container;
 
+import de.beldara.core.resources.GenericResource;
+import de.beldara.core.resources.ResourceType;
+import de.beldara.core.resources.common.structmap.ContainerMemberRef;
+import de.beldara.core.resources.common.structmap.ItemMemberRef;
 import de.beldara.core.resources.om.GenericVersionableResource;
+import de.beldara.core.resources.sb.search.JiBX_REST_OUTMungeAdapter;
 
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
@@ -9,6 +14,7 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
 
 /**
  * Java content class for container complex type.
@@ -67,6 +73,59 @@ public class Container extends GenericVersionableResource
     public void setStructMap(
         final de.beldara.core.resources.common.structmap.StructMap structMap) {
         this.structMap = structMap;
+    }
+
+    @Override
+    public ResourceType getResourceType() {
+        return ResourceType.CONTAINER;
+    }
+
+    @Override
+    public void generateXLinkHref(final String parentPath) {
+        if (parentPath != null) {
+            if (getXLinkHref() == null) {
+                setXLinkHref(parentPath + ResourceType.CONTAINER.getPath(getObjid()));
+            }
+            if (mdRecords != null) {
+                mdRecords.generateXLinkHref(getXLinkHref());
+            }
+            if (relations != null) {
+                relations.generateXLinkHref(getXLinkHref());
+            }
+        }
+    }
+
+    public static void JiBX_REST_OUT_marshalAttr_6_0(final Container obj, final MarshallingContext ctx)
+        throws JiBXException {
+        ctx.pushObject(obj);
+        GenericResource.JiBX_REST_OUT_marshalAttr_4_0(obj, ctx);
+        ctx.popObject();
+    }
+
+    /**
+     * The struct-map lists the item members before the container members.
+     */
+    public static void JiBX_REST_OUT_marshal_6_0(final Container obj, final MarshallingContext ctx)
+        throws JiBXException {
+        ctx.pushObject(obj);
+        if (obj.properties != null) {
+            ctx.getMarshaller("de.beldara.core.resources.om.container.ContainerProperties").marshal(obj.properties,
+                ctx);
+        }
+        if (obj.mdRecords != null) {
+            ctx.getMarshaller("de.beldara.core.resources.common.MetadataRecords").marshal(obj.mdRecords, ctx);
+        }
+        if (obj.structMap != null) {
+            ctx.startTag(13, "struct-map");
+            JiBX_REST_OUTMungeAdapter.JiBX_REST_OUT_marshal_1_5(obj.structMap.getMembers(ItemMemberRef.class), ctx);
+            JiBX_REST_OUTMungeAdapter.JiBX_REST_OUT_marshal_1_6(obj.structMap.getMembers(ContainerMemberRef.class),
+                ctx);
+            ctx.endTag(13, "struct-map");
+        }
+        if (obj.relations != null) {
+            ctx.getMarshaller("de.beldara.core.resources.common.Relations").marshal(obj.relations, ctx);
+        }
+        ctx.popObject();
     }
 
     /**
@@ -163,7 +222,7 @@ public class Container extends GenericVersionableResource
      */
     public void unmarshal(final IUnmarshallingContext ctx)
         throws JiBXException {
-        // Index 13 is this class's own mapping index (see JiBX_getIndex). The unmarshaller
+        // This is this class's own mapping name (see JiBX_getName). The unmarshaller
         // registered for it reads the whole container element, including the start tag.
         final IUnmarshaller unm = ctx.getUnmarshaller("de.beldara.core.resources.om.container.Container");
         unm.unmarshal(this, ctx);
@@ -184,14 +243,18 @@ public class Container extends GenericVersionableResource
     }
 
     /**
-     * Get index value for this structure.
+     * Get the mapping name of this structure.
      *
-     * @return Index value.
+     * @return Mapping name.
      */
-    public int JiBX_getIndex() {
-        // This must match the index used in marshal, unmarshal and the container access classes'
+    public String JiBX_getName() {
+        // This must match the name used in marshal, unmarshal and the container access classes'
         // isExtension checks.
-        return 13;
+        return "de.beldara.core.resources.om.container.Container";
+    }
+
+    public String JiBX_className() {
+        return "de.beldara.core.resources.om.container.Container";
     }
 
     /**
@@ -211,11 +274,10 @@ public class Container extends GenericVersionableResource
             "properties")) {
             ctx.parsePastStartTag(
                 "http://www.beldara.de/schemas/container/0.7", "properties");
-            // An existing Properties is filled in place. A new one is created only when the field
-            // is null.
+            // An existing Properties is filled in place. A new ContainerProperties is created only
+            // when the field is null.
             de.beldara.core.resources.common.properties.Properties props =
-                this.properties == null ? de.beldara.core.resources.common.properties.Properties
-                    .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(ctx)
+                this.properties == null ? new ContainerProperties()
                     : this.properties;
             this.properties = props.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_3(ctx);
             ctx.parsePastCurrentEndTag(
@@ -356,5 +418,6 @@ public class Container extends GenericVersionableResource
     }
 
     public static final String JiBX_bindingList =
-        "|nl.renvivel.dans.client.test.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactory|";
+        "|nl.renvivel.dans.client.test.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactory|"
+            + "de.beldara.core.resources.sb.search.JiBX_REST_OUTFactory|";
 }

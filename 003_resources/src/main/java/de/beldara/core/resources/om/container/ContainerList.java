@@ -1,5 +1,7 @@
 package de.beldara.core.resources.om.container;
 
+import de.beldara.core.resources.ResourceType;
+
 import nl.renvivel.dans.client.test.JiBX_MungeAdapter;
 
 import org.jibx.runtime.IMarshallable;
@@ -14,7 +16,7 @@ import org.jibx.runtime.JiBXException;
  * Java content class for container-list complex type.
  */
 public class ContainerList
-    extends de.beldara.core.resources.om.GenericResource
+    extends de.beldara.core.resources.GenericResource
     implements IUnmarshallable, IMarshallable {
 
     /**
@@ -30,6 +32,21 @@ public class ContainerList
 
     public void setContainers(final java.util.Collection<Container> items) {
         containers = items;
+    }
+
+    /**
+     * A list of containers is no resource of its own kind.
+     */
+    @Override
+    public ResourceType getResourceType() {
+        return null;
+    }
+
+    @Override
+    public void generateXLinkHref(final String parentPath) {
+        for (final Container container : containers) {
+            container.generateXLinkHref(parentPath);
+        }
     }
 
     /**
@@ -73,7 +90,7 @@ public class ContainerList
      */
     public void unmarshal(final IUnmarshallingContext ctx)
         throws JiBXException {
-        // Index 14 is this class's mapping index, matching JiBX_getIndex and the list access
+        // This is this class's mapping name, matching JiBX_getName and the list access
         // classes' isExtension.
         final IUnmarshaller unm = ctx.getUnmarshaller("de.beldara.core.resources.om.container.ContainerList");
         unm.unmarshal(this, ctx);
@@ -115,6 +132,10 @@ public class ContainerList
      * @return Index value.
      */
     public String JiBX_getName() {
+        return "de.beldara.core.resources.om.container.ContainerList";
+    }
+
+    public String JiBX_className() {
         return "de.beldara.core.resources.om.container.ContainerList";
     }
 
