@@ -5,6 +5,8 @@ import de.beldara.core.resources.XLinkResourceList;
 
 import java.util.Iterator;
 
+import nl.renvivel.dans.client.test.JiBX_MungeAdapter;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -105,14 +107,7 @@ public class Relations extends ResourceList<Relation> implements IMarshallable, 
      */
     public final Relations JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_1(final UnmarshallingContext ctx)
         throws JiBXException {
-        ctx.pushObject(this);
-        while (ctx.isAt(SOAP_NS, "relation")) {
-            ctx.parseToStartTag(SOAP_NS, "relation");
-            add(Relation.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_2_0(ctx).JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_2_0(ctx));
-            ctx.parsePastStartTag(SOAP_NS, "relation");
-            ctx.parsePastCurrentEndTag(SOAP_NS, "relation");
-        }
-        ctx.popObject();
+        JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_4(this, ctx);
         return this;
     }
 
@@ -120,14 +115,6 @@ public class Relations extends ResourceList<Relation> implements IMarshallable, 
      *  Marshal content of an object as XML, each relation as an empty element.
      */
     public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_1(final MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(this);
-        for (final Relation relation : this) {
-            ctx.startTagAttributes(13, "relation");
-            relation.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(ctx);
-            ctx.closeStartEmpty();
-        }
-        ctx.popObject();
+        JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_5(this, ctx);
     }
-
-    private static final String SOAP_NS = "http://www.beldara.de/schemas/relations/0.3";
 }

@@ -6,6 +6,8 @@ import de.beldara.core.resources.sb.search.JiBX_REST_OUTMungeAdapter;
 import java.util.LinkedList;
 import java.util.List;
 
+import nl.renvivel.dans.client.test.JiBX_MungeAdapter;
+
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -57,8 +59,6 @@ public class Version extends XLinkResource {
         return obj;
     }
 
-    private static final String PREMIS_NS = "http://www.loc.gov/standards/premis/v1";
-
     public static Version JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_2_0(
         final UnmarshallingContext ctx) throws JiBXException {
         return new Version();
@@ -76,14 +76,7 @@ public class Version extends XLinkResource {
     public final Version JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_2_0(
         final UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        while (ctx.isAt(PREMIS_NS, "event")) {
-            ctx.parseToStartTag(PREMIS_NS, "event");
-            final Event event = Event.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(ctx)
-                .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(ctx);
-            ctx.parsePastStartTag(PREMIS_NS, "event");
-            this.events.add(event.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_0(ctx));
-            ctx.parsePastCurrentEndTag(PREMIS_NS, "event");
-        }
+        JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_2(this.events, ctx);
         ctx.popObject();
         return this;
     }
@@ -96,13 +89,7 @@ public class Version extends XLinkResource {
     public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_2_0(
         final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        for (final Event event : this.events) {
-            ctx.startTagAttributes(4, "event");
-            event.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_0(ctx);
-            ctx.closeStartContent();
-            event.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_0(ctx);
-            ctx.endTag(4, "event");
-        }
+        JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_3(this.events, ctx);
         ctx.popObject();
     }
 }

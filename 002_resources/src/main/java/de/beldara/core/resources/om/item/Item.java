@@ -3,11 +3,12 @@ package de.beldara.core.resources.om.item;
 import de.beldara.core.resources.GenericResource;
 import de.beldara.core.resources.ResourceType;
 import de.beldara.core.resources.XLinkResource;
-import de.beldara.core.resources.common.MetadataRecord;
 import de.beldara.core.resources.common.MetadataRecords;
 import de.beldara.core.resources.common.Relations;
 import de.beldara.core.resources.om.item.component.Component;
 import de.beldara.core.resources.om.item.component.Components;
+
+import nl.renvivel.dans.client.test.JiBX_MungeAdapter;
 
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
@@ -189,8 +190,6 @@ public class Item extends GenericResource implements IMarshallable, IUnmarshalla
 
     private static final String COMPONENTS_NS = "http://www.beldara.de/schemas/components/0.7";
 
-    private static final String MD_RECORD = "de.beldara.core.resources.common.MetadataRecord";
-
     public static Item JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_4_0(
         final UnmarshallingContext ctx) throws JiBXException {
         return new Item();
@@ -212,24 +211,14 @@ public class Item extends GenericResource implements IMarshallable, IUnmarshalla
         if (ctx.isAt(MD_RECORDS_NS, "md-records")) {
             ctx.parsePastStartTag(MD_RECORDS_NS, "md-records");
             this.mdRecords = new MetadataRecords();
-            while (ctx.getUnmarshaller(MD_RECORD).isPresent(ctx)) {
-                this.mdRecords.add((MetadataRecord) ctx.getUnmarshaller(MD_RECORD).unmarshal(null, ctx));
-            }
+            JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_6(this.mdRecords, ctx);
             ctx.parsePastCurrentEndTag(MD_RECORDS_NS, "md-records");
         }
         this.components = null;
         if (ctx.isAt(COMPONENTS_NS, "components")) {
             ctx.parsePastStartTag(COMPONENTS_NS, "components");
             this.components = Components.componentsFactory();
-            while (ctx.isAt(COMPONENTS_NS, "component")) {
-                ctx.parseToStartTag(COMPONENTS_NS, "component");
-                final Component component = Component
-                    .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_3_0(ctx)
-                    .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_3_0(ctx);
-                ctx.parsePastStartTag(COMPONENTS_NS, "component");
-                this.components.add(component.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_3_0(ctx));
-                ctx.parsePastCurrentEndTag(COMPONENTS_NS, "component");
-            }
+            JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_7(this.components, ctx);
             ctx.parsePastCurrentEndTag(COMPONENTS_NS, "components");
         }
         this.relations = (Relations) unmarshalPart("de.beldara.core.resources.common.Relations", this.relations, ctx);
@@ -259,20 +248,12 @@ public class Item extends GenericResource implements IMarshallable, IUnmarshalla
         ctx.pushObject(this);
         if (this.mdRecords != null) {
             ctx.startTag(11, "md-records");
-            for (final MetadataRecord record : this.mdRecords) {
-                ctx.getMarshaller(MD_RECORD).marshal(record, ctx);
-            }
+            JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_9(this.mdRecords, ctx);
             ctx.endTag(11, "md-records");
         }
         if (this.components != null) {
             ctx.startTag(22, "components");
-            for (final Component component : this.components) {
-                ctx.startTagAttributes(22, "component");
-                component.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_3_0(ctx);
-                ctx.closeStartContent();
-                component.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_3_0(ctx);
-                ctx.endTag(22, "component");
-            }
+            JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_10(this.components, ctx);
             ctx.endTag(22, "components");
         }
         if (this.relations != null) {

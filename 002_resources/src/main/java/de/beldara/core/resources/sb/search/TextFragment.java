@@ -3,6 +3,8 @@ package de.beldara.core.resources.sb.search;
 import java.util.LinkedList;
 import java.util.List;
 
+import nl.renvivel.dans.client.test.JiBX_MungeAdapter;
+
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -68,19 +70,10 @@ public class TextFragment {
         return new TextFragment();
     }
 
-    /**
-     * Reads the hit words itself rather than through JiBX_MungeAdapter, so that this class, which
-     * the REST binding uses, does not depend on the SOAP helpers.
-     */
     public final TextFragment JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_1(
         final UnmarshallingContext ctx) throws JiBXException {
         this.textFragmentData = ctx.parseElementText(HitWord.SOAP_NS, "text-fragment-data", null);
-        while (ctx.isAt(HitWord.SOAP_NS, "hit-word")) {
-            ctx.parsePastStartTag(HitWord.SOAP_NS, "hit-word");
-            this.hitWords.add(HitWord.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(ctx)
-                .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_0(ctx));
-            ctx.parsePastCurrentEndTag(HitWord.SOAP_NS, "hit-word");
-        }
+        JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_25(this.hitWords, ctx);
         return this;
     }
 
@@ -89,10 +82,6 @@ public class TextFragment {
         if (this.textFragmentData != null) {
             ctx.element(32, "text-fragment-data", this.textFragmentData);
         }
-        for (HitWord hitWord : this.hitWords) {
-            ctx.startTag(32, "hit-word");
-            hitWord.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_1(ctx);
-            ctx.endTag(32, "hit-word");
-        }
+        JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_27(this.hitWords, ctx);
     }
 }

@@ -3,10 +3,11 @@ package de.beldara.core.resources.om.item.component;
 import de.beldara.core.resources.GenericResource;
 import de.beldara.core.resources.ResourceType;
 import de.beldara.core.resources.XLinkResource;
-import de.beldara.core.resources.common.MetadataRecord;
 import de.beldara.core.resources.common.MetadataRecords;
 import de.beldara.core.resources.common.reference.ComponentRef;
 import de.beldara.core.resources.common.reference.Referenceable;
+
+import nl.renvivel.dans.client.test.JiBX_MungeAdapter;
 
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
@@ -269,8 +270,6 @@ public class Component extends GenericResource implements Referenceable<Componen
 
     private static final String MD_RECORDS_NS = "http://www.beldara.de/schemas/metadatarecords/0.4";
 
-    private static final String MD_RECORD = "de.beldara.core.resources.common.MetadataRecord";
-
     public static Component JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_3_0(
         final UnmarshallingContext ctx) throws JiBXException {
         return new Component();
@@ -292,9 +291,7 @@ public class Component extends GenericResource implements Referenceable<Componen
         if (ctx.isAt(MD_RECORDS_NS, "md-records")) {
             ctx.parsePastStartTag(MD_RECORDS_NS, "md-records");
             this.mdRecords = new MetadataRecords();
-            while (ctx.getUnmarshaller(MD_RECORD).isPresent(ctx)) {
-                this.mdRecords.add((MetadataRecord) ctx.getUnmarshaller(MD_RECORD).unmarshal(null, ctx));
-            }
+            JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_6(this.mdRecords, ctx);
             ctx.parsePastCurrentEndTag(MD_RECORDS_NS, "md-records");
         }
         ctx.popObject();
@@ -319,9 +316,7 @@ public class Component extends GenericResource implements Referenceable<Componen
         ctx.pushObject(this);
         if (this.mdRecords != null) {
             ctx.startTag(11, "md-records");
-            for (final MetadataRecord record : this.mdRecords) {
-                ctx.getMarshaller(MD_RECORD).marshal(record, ctx);
-            }
+            JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_9(this.mdRecords, ctx);
             ctx.endTag(11, "md-records");
         }
         ctx.popObject();
