@@ -63,7 +63,7 @@ public abstract class JiBX_MungeAdapter {
 		// object stack as it was on entry. A JiBXException thrown inside the loop skips the pop,
 		// so the context should not be reused after a failure.
 		arg0.pushTrackedObject(ptarg);
-		// The same unmarshaller index is used for the presence test and for the unmarshal call.
+		// The same unmarshaller name is used for the presence test and for the unmarshal call.
 		// Change both together, or the loop either never ends or never starts.
 		while (arg0.getUnmarshaller("de.beldara.core.resources.common.Filter").isPresent(arg0)) {
 			Object temp;
@@ -655,7 +655,7 @@ public abstract class JiBX_MungeAdapter {
 	
 	public static Collection JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_21(Collection ptarg, UnmarshallingContext arg0) throws JiBXException {
 		arg0.pushTrackedObject(ptarg);
-		// Entries read here and written by marshal_1_22 share one mapping index, so both sides
+		// Entries read here and written by marshal_1_22 share one mapping name, so both sides
 		// must change together.
 		while (arg0.getUnmarshaller("org.w3c.dom.Element").isPresent(arg0)) {
 			Object temp;
@@ -680,8 +680,7 @@ public abstract class JiBX_MungeAdapter {
 	
 	public static Collection JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_22(Collection ptarg, UnmarshallingContext arg0) throws JiBXException {
 		arg0.pushTrackedObject(ptarg);
-		// The read and write sides here use a different index from unmarshal_1_21, even though
-		// both map DOM Elements.
+		// The read and write sides here use the same DOM Element mapping as unmarshal_1_21.
 		while (arg0.getUnmarshaller("org.w3c.dom.Element").isPresent(arg0)) {
 			Object temp;
 			temp = arg0.getUnmarshaller("org.w3c.dom.Element").unmarshal(null, arg0);

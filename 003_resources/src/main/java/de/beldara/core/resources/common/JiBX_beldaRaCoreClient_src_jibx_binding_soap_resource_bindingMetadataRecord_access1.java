@@ -117,7 +117,7 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingMetada
      * @return <code>true</code> if field uses extension, <code>false</code> if not.
      */
     public final boolean isExtension(String index) {
-        // Only field index 5 is reported as using an extension.
+        // Only the MetadataRecord mapping is reported as using an extension.
         switch (index) {
         case "de.beldara.core.resources.common.MetadataRecord":
             return true;

@@ -101,7 +101,7 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingMetada
      * @return <code>true</code> if field uses extension, <code>false</code> if not.
      */
     public final boolean isExtension(String index) {
-        // Field index 5 is the only one flagged as an extension.
+        // The MetadataRecord mapping is the only one flagged as an extension.
         switch (index) {
         case "de.beldara.core.resources.common.MetadataRecord":
             return true;

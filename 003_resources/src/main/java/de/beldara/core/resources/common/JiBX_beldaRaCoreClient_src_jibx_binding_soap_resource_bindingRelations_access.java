@@ -92,7 +92,7 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingRelati
      * @return <code>true</code> if field uses extension, <code>false</code> if not.
      */
     public final boolean isExtension(String index) {
-        // Only field index 7 reports an extension.
+        // Only the Relations mapping reports an extension.
         switch (index) {
         case "de.beldara.core.resources.common.Relations":
             return true;

@@ -90,7 +90,7 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingRelati
      * @return <code>true</code> if field uses extension, <code>false</code> if not.
      */
     public final boolean isExtension(String index) {
-        // Field index 7 is the single index treated as an extension.
+        // The Relations mapping is the single one treated as an extension.
         switch (index) {
         case "de.beldara.core.resources.common.Relations":
             return true;

@@ -102,7 +102,7 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingResult
      * @return <code>true</code> if field uses extension, <code>false</code> if not.
      */
     public final boolean isExtension(String index) {
-        // Only field index 2 is reported as an extension.
+        // Only the Result mapping is reported as an extension.
         switch (index) {
         case "de.beldara.core.resources.common.Result":
             return true;

@@ -96,7 +96,7 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingTaskPa
      * @return <code>true</code> if field uses extension, <code>false</code> if not.
      */
     public final boolean isExtension(String index) {
-        // Only field index 0 reports an extension.
+        // Only the TaskParam mapping reports an extension.
         switch (index) {
         case "de.beldara.core.resources.common.TaskParam":
             return true;

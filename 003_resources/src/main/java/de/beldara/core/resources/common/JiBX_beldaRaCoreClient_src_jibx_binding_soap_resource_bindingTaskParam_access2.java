@@ -96,7 +96,7 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingTaskPa
      * @return <code>true</code> if field uses extension, <code>false</code> if not.
      */
     public final boolean isExtension(String index) {
-        // Field index 0 is the only index treated as an extension.
+        // The TaskParam mapping is the only one treated as an extension.
         switch (index) {
         case "de.beldara.core.resources.common.TaskParam":
             return true;

@@ -14,7 +14,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingUnsecuredActions_access1 implements IUnmarshaller, IMarshaller {
     
     /**
-     * Claims only binding index 39, the same index UnsecuredActions returns from JiBX_getIndex and
+     * Claims only the UnsecuredActions mapping, the same name UnsecuredActions returns from JiBX_getName and
      * uses to look up its marshaller and unmarshaller.
      */
     public final boolean isExtension(String index) {

@@ -14,8 +14,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingUnsecuredActions_access2 implements IUnmarshaller, IMarshaller {
     
     /**
-     * Accepts only binding index 39, which must match the value UnsecuredActions returns from
-     * JiBX_getIndex.
+     * Accepts only the UnsecuredActions mapping, which must match the name UnsecuredActions returns from
+     * JiBX_getName.
      */
     public final boolean isExtension(String index) {
         return index.equals("de.beldara.core.resources.aa.actions.UnsecuredActions");

@@ -97,7 +97,7 @@ public class UnsecuredActions implements IUnmarshallable, IMarshallable {
      *      .IUnmarshallingContext)
      */
     public void unmarshal(IUnmarshallingContext context) throws JiBXException {
-        // Index 39 must agree with JiBX_getIndex and with the index the access classes accept in
+        // The name must agree with JiBX_getName and with the name the access classes accept in
         // isExtension.
         IUnmarshaller unmarshaller =
             context.getUnmarshaller("de.beldara.core.resources.aa.actions.UnsecuredActions");
@@ -131,7 +131,7 @@ public class UnsecuredActions implements IUnmarshallable, IMarshallable {
      *      .IMarshallingContext)
      */
     public void marshal(IMarshallingContext context) throws JiBXException {
-        // Looks up by the same index 39 as unmarshal, together with this class's full name.
+        // Looks up by the same name as unmarshal, this class's full name.
         IMarshaller marshaller =
             context.getMarshaller("de.beldara.core.resources.aa.actions.UnsecuredActions");
         marshaller.marshal(this, context);
@@ -141,7 +141,7 @@ public class UnsecuredActions implements IUnmarshallable, IMarshallable {
     /*
      * (non-Javadoc)
      * 
-     * @see org.jibx.runtime.IMarshallable#JiBX_getIndex()
+     * @see org.jibx.runtime.IMarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
         return "de.beldara.core.resources.aa.actions.UnsecuredActions";

@@ -14,7 +14,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingRequestsResults_access1 implements IUnmarshaller, IMarshaller {
     
     /**
-     * Claims only binding index 38, the index RequestsResults uses in JiBX_getIndex, marshal and
+     * Claims only the RequestsResults mapping, the name RequestsResults uses in JiBX_getName, marshal and
      * unmarshal.
      */
     public final boolean isExtension(String index) {

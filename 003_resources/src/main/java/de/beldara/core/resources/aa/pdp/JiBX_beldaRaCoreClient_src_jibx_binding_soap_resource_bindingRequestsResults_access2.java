@@ -14,8 +14,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingRequestsResults_access2 implements IUnmarshaller, IMarshaller {
     
     /**
-     * Accepts only index 38, which must match the value RequestsResults returns from
-     * JiBX_getIndex.
+     * Accepts only the RequestsResults mapping, which must match the name RequestsResults returns from
+     * JiBX_getName.
      */
     public final boolean isExtension(String index) {
         return index.equals("de.beldara.core.resources.aa.pdp.RequestsResults");

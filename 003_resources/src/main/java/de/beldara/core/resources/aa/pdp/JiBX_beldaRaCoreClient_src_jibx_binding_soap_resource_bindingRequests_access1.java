@@ -14,7 +14,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingRequests_access1 implements IUnmarshaller, IMarshaller {
     
     /**
-     * Claims only binding index 37, the same index Requests uses in JiBX_getIndex, marshal and
+     * Claims only the Requests mapping, the same name Requests uses in JiBX_getName, marshal and
      * unmarshal.
      */
     public final boolean isExtension(String index) {

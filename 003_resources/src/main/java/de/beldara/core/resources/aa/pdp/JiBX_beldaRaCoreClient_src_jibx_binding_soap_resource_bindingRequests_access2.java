@@ -14,7 +14,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingRequests_access2 implements IUnmarshaller, IMarshaller {
     
     /**
-     * Accepts only index 37, which must match the value Requests returns from JiBX_getIndex.
+     * Accepts only the Requests mapping, which must match the name Requests returns from JiBX_getName.
      */
     public final boolean isExtension(String index) {
         return index.equals("de.beldara.core.resources.aa.pdp.Requests");

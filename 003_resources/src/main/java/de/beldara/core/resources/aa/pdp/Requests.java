@@ -98,7 +98,7 @@ public class Requests implements IUnmarshallable, IMarshallable {
      *      .IUnmarshallingContext)
      */
     public void unmarshal(IUnmarshallingContext context) throws JiBXException {
-        // Index 37 must agree with JiBX_getIndex and with the index the access classes accept in
+        // The name must agree with JiBX_getName and with the name the access classes accept in
         // isExtension.
         IUnmarshaller unmarshaller =
             context.getUnmarshaller("de.beldara.core.resources.aa.pdp.Requests");
@@ -132,7 +132,7 @@ public class Requests implements IUnmarshallable, IMarshallable {
      *      .IMarshallingContext)
      */
     public void marshal(IMarshallingContext context) throws JiBXException {
-        // Uses the same index 37 as unmarshal, together with this class's full name.
+        // Uses the same name as unmarshal, this class's full name.
         IMarshaller marshaller =
             context.getMarshaller("de.beldara.core.resources.aa.pdp.Requests");
         marshaller.marshal(this, context);
@@ -142,7 +142,7 @@ public class Requests implements IUnmarshallable, IMarshallable {
     /*
      * (non-Javadoc)
      * 
-     * @see org.jibx.runtime.IMarshallable#JiBX_getIndex()
+     * @see org.jibx.runtime.IMarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
         return "de.beldara.core.resources.aa.pdp.Requests";

@@ -80,7 +80,7 @@ public class RequestsResults implements IUnmarshallable, IMarshallable {
      *      .IUnmarshallingContext)
      */
     public void unmarshal(IUnmarshallingContext context) throws JiBXException {
-        // Index 38 must agree with JiBX_getIndex and with the index the access classes accept in
+        // The name must agree with JiBX_getName and with the name the access classes accept in
         // isExtension.
         IUnmarshaller unmarshaller =
             context.getUnmarshaller("de.beldara.core.resources.aa.pdp.RequestsResults");
@@ -114,7 +114,7 @@ public class RequestsResults implements IUnmarshallable, IMarshallable {
      *      .IMarshallingContext)
      */
     public void marshal(IMarshallingContext context) throws JiBXException {
-        // Uses the same index 38 as unmarshal, together with this class's full name.
+        // Uses the same name as unmarshal, this class's full name.
         IMarshaller marshaller =
             context.getMarshaller("de.beldara.core.resources.aa.pdp.RequestsResults");
         marshaller.marshal(this, context);
@@ -124,7 +124,7 @@ public class RequestsResults implements IUnmarshallable, IMarshallable {
     /*
      * (non-Javadoc)
      * 
-     * @see org.jibx.runtime.IMarshallable#JiBX_getIndex()
+     * @see org.jibx.runtime.IMarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
         return "de.beldara.core.resources.aa.pdp.RequestsResults";

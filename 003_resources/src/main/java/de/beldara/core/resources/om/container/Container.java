@@ -324,7 +324,7 @@ public class Container extends GenericVersionableResource
         }
 
         de.beldara.core.resources.common.Relations el;
-        // Relations are read by the unmarshaller at mapping index 7, which consumes its own
+        // Relations are read by the unmarshaller of the Relations mapping, which consumes its own
         // element. When the reader is not positioned there, relations becomes null.
         if (!ctx.getUnmarshaller("de.beldara.core.resources.common.Relations").isPresent(ctx)) {
             el = null;
@@ -394,7 +394,7 @@ public class Container extends GenericVersionableResource
             map.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_2(ctx);
             ctx.endTag(12, "struct-map");
         }
-        // No tag is written here. The marshaller at mapping index 7 emits the whole relations
+        // No tag is written here. The marshaller of the Relations mapping emits the whole relations
         // element.
         if (relations != null) {
             de.beldara.core.resources.common.Relations rels = relations;

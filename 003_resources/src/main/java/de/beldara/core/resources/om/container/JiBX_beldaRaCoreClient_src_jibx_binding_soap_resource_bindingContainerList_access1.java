@@ -80,13 +80,13 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingContai
     }
 
     /**
-     * Test whether the given mapping index is handled by this class.
+     * Test whether the given mapping name is handled by this class.
      *
-     * @param index Mapping index.
-     * @return true if the index is the container-list mapping index.
+     * @param index Mapping name.
+     * @return true if the name is the container-list mapping name.
      */
     public final boolean isExtension(String index) {
-        // Only mapping index 14 is accepted.
+        // Only the ContainerList mapping is accepted.
         if (!index.equals("de.beldara.core.resources.om.container.ContainerList")) {
             return false;
         }

@@ -83,13 +83,13 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingContai
     }
 
     /**
-     * Test whether the given mapping index is handled by this class.
+     * Test whether the given mapping name is handled by this class.
      *
-     * @param index Mapping index.
-     * @return true if the index is the container mapping index.
+     * @param index Mapping name.
+     * @return true if the name is the container mapping name.
      */
     public final boolean isExtension(String index) {
-        // Only mapping index 13 is accepted.
+        // Only the Container mapping is accepted.
         if (!index.equals("de.beldara.core.resources.om.container.Container")) {
             return false;
         }
