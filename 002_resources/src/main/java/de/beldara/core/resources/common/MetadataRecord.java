@@ -28,7 +28,8 @@ public class MetadataRecord extends XLinkResource implements IMarshallable, IUnm
     private Element content;
 
     public static final String JiBX_bindingList =
-        "|de.beldara.core.resources.sb.search.JiBX_REST_OUTFactory|de.beldara.core.resources.sb.search.JiBX_REST_INFactory|";
+        "|de.beldara.core.resources.sb.search.JiBX_REST_OUTFactory|de.beldara.core.resources.sb.search.JiBX_REST_INFactory"
+            + "|nl.renvivel.dans.client.test.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactory|";
 
     public String getName() {
         return this.name;

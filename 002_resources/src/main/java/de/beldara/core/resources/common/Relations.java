@@ -26,7 +26,8 @@ public class Relations extends ResourceList<Relation> implements IMarshallable, 
     private static final String RELATIONS_PATH = "/relations";
 
     public static final String JiBX_bindingList =
-        "|de.beldara.core.resources.sb.search.JiBX_REST_OUTFactory|de.beldara.core.resources.sb.search.JiBX_REST_INFactory|";
+        "|de.beldara.core.resources.sb.search.JiBX_REST_OUTFactory|de.beldara.core.resources.sb.search.JiBX_REST_INFactory"
+            + "|nl.renvivel.dans.client.test.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactory|";
 
     @Override
     protected String getListXLinkPath() {
