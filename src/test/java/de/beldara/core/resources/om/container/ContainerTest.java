@@ -46,7 +46,7 @@ public class ContainerTest {
         properties.setDescription("Papers");
         container.setProperties(properties);
         MetadataRecord record = new MetadataRecord();
-        record.setName("escidoc");
+        record.setName("descriptive");
         record.setContent(builder.parse(new InputSource(new StringReader("<dc xmlns='urn:dc'>A title</dc>")))
             .getDocumentElement());
         container.getMetadataRecords().add(record);
@@ -72,7 +72,7 @@ public class ContainerTest {
         assertEquals("Collection", text(document, PROP, "name"));
         assertEquals("Papers", text(document, PROP, "description"));
         Element mdRecord = first(document, "http://www.beldara.de/schemas/metadatarecords/0.4", "md-record");
-        assertEquals("escidoc", mdRecord.getAttribute("name"));
+        assertEquals("descriptive", mdRecord.getAttribute("name"));
         assertEquals("A title", text(document, "urn:dc", "dc"));
         Element structMap = first(document, "http://www.beldara.de/schemas/structmap/0.4", "struct-map");
         assertEquals("item:1", ((Element) structMap.getElementsByTagNameNS(SREL, "item").item(0)).getAttribute("objid"));

@@ -43,7 +43,7 @@ public class SoapBindingTest {
         + " <properties>\n  <prop:creation-date>2011-06-01T10:00:00.000Z</prop:creation-date>\n"
         + "  <srel:created-by objid=\"user:1\" xlink:href=\"/aa/user-account/user:1\"/>\n"
         + "  <prop:name>Collection</prop:name>\n  <prop:description>Papers</prop:description>\n </properties>\n"
-        + " <md:md-records>\n  <md:md-record name=\"escidoc\" md-type=\"publication\" xlink:href=\"/md/1\">"
+        + " <md:md-records>\n  <md:md-record name=\"descriptive\" md-type=\"publication\" xlink:href=\"/md/1\">"
         + "<dc xmlns=\"urn:dc\">A title</dc></md:md-record>\n </md:md-records>\n"
         + " <sm:struct-map>\n  <srel:item objid=\"item:1\" xlink:href=\"/ir/item/item:1\"/>\n"
         + "  <srel:container objid=\"cont:2\"/>\n </sm:struct-map>\n"
@@ -138,7 +138,7 @@ public class SoapBindingTest {
         assertEquals("Papers", container.getProperties().getDescription());
         assertEquals(1, container.getMetadataRecords().size());
         MetadataRecord record = container.getMetadataRecords().get(0);
-        assertEquals("escidoc", record.getName());
+        assertEquals("descriptive", record.getName());
         assertEquals("publication", record.getMdType());
         assertEquals("/md/1", record.getXLinkHref());
         assertEquals("urn:dc", record.getContent().getNamespaceURI());

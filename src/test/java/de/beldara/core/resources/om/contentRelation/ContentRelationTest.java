@@ -36,7 +36,7 @@ public class ContentRelationTest {
         + " <subject objid=\"item:1\" xlink:href=\"/ir/item/item:1\"/>\n"
         + " <object objid=\"item:2\" xlink:title=\"The whole\"/>\n"
         + " <md:md-records>\n"
-        + "  <md:md-record name=\"escidoc\" md-type=\"note\"><note xmlns=\"urn:test\">checked</note></md:md-record>\n"
+        + "  <md:md-record name=\"descriptive\" md-type=\"note\"><note xmlns=\"urn:test\">checked</note></md:md-record>\n"
         + " </md:md-records>\n</content-relation>";
 
     @Test
@@ -84,7 +84,7 @@ public class ContentRelationTest {
         assertEquals("item:2", relation.getObject().getObjid());
         assertEquals("The whole", relation.getObject().getXLinkTitle());
         assertEquals(1, relation.getMetadataRecords().size());
-        assertEquals("escidoc", relation.getMetadataRecords().get(0).getName());
+        assertEquals("descriptive", relation.getMetadataRecords().get(0).getName());
         assertEquals("note", relation.getMetadataRecords().get(0).getMdType());
         assertEquals("urn:test", relation.getMetadataRecords().get(0).getContent().getNamespaceURI());
         assertEquals("checked", relation.getMetadataRecords().get(0).getContent().getTextContent());

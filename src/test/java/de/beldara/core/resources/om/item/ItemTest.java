@@ -99,7 +99,7 @@ public class ItemTest {
         MetadataRecords records = item.getMetadataRecords();
         assertEquals(2, records.size());
         MetadataRecord record = records.get(0);
-        assertEquals("escidoc", record.getName());
+        assertEquals("descriptive", record.getName());
         assertEquals("publication", record.getMdType());
         assertEquals("http://example.org/dc.xsd", record.getSchema());
         assertEquals("dc", record.getContent().getLocalName());
