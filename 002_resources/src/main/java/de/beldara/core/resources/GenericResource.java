@@ -47,6 +47,22 @@ public abstract class GenericResource extends Resource {
         ctx.popObject();
     }
 
+    /**
+     *  Marshal attributes as XML: the xlink attributes, objid and last-modification-date.
+     */
+    public static void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_4_0(final GenericResource obj, final MarshallingContext ctx)
+        throws JiBXException {
+        ctx.pushObject(obj);
+        XLinkResource.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(obj.identifier, ctx);
+        if (obj.getObjid() != null) {
+            ctx.attribute(0, "objid", obj.getObjid());
+        }
+        if (obj.lastModificationDate != null) {
+            ctx.attribute(0, "last-modification-date", obj.getLastModificationDateAsString());
+        }
+        ctx.popObject();
+    }
+
     public static void JiBX_REST_IN_unmarshalAttr_4_0(final GenericResource obj, final UnmarshallingContext ctx)
         throws JiBXException {
         ctx.pushTrackedObject(obj);

@@ -45,15 +45,7 @@ public class ResourceRef extends Reference {
      */
     public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_1(
         MarshallingContext ctx) throws JiBXException {
-        if (getXLinkType() != null) {
-            ctx.attribute(5, "type", getXLinkType());
-        }
-        if (getXLinkTitle() != null) {
-            ctx.attribute(5, "title", getXLinkTitle());
-        }
-        if (getXLinkHref() != null) {
-            ctx.attribute(5, "href", getXLinkHref());
-        }
+        XLinkResource.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(this.identifier, ctx);
         if (getObjid() != null) {
             ctx.attribute(0, "objid", getObjid());
         }

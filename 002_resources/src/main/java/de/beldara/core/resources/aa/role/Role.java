@@ -12,7 +12,6 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
-import org.jibx.runtime.JodaConvert;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 import org.w3c.dom.Element;
@@ -248,21 +247,7 @@ public class Role extends GenericResource implements Referenceable<RoleRef>, IMa
      */
     public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_3_3(
         final MarshallingContext ctx) throws JiBXException {
-        if (getXLinkType() != null) {
-            ctx.attribute(5, "type", getXLinkType());
-        }
-        if (getXLinkTitle() != null) {
-            ctx.attribute(5, "title", getXLinkTitle());
-        }
-        if (getXLinkHref() != null) {
-            ctx.attribute(5, "href", getXLinkHref());
-        }
-        if (getObjid() != null) {
-            ctx.attribute(0, "objid", getObjid());
-        }
-        if (getLastModificationDate() != null) {
-            ctx.attribute(0, "last-modification-date", JodaConvert.serializeZonedDateTime(getLastModificationDate()));
-        }
+        GenericResource.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_4_0(this, ctx);
     }
 
     /**

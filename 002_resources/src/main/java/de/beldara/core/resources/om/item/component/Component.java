@@ -2,7 +2,6 @@ package de.beldara.core.resources.om.item.component;
 
 import de.beldara.core.resources.GenericResource;
 import de.beldara.core.resources.ResourceType;
-import de.beldara.core.resources.XLinkResource;
 import de.beldara.core.resources.common.MetadataRecords;
 import de.beldara.core.resources.common.reference.ComponentRef;
 import de.beldara.core.resources.common.reference.Referenceable;
@@ -300,15 +299,7 @@ public class Component extends GenericResource implements Referenceable<Componen
 
     public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_3_0(
         final MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(this);
-        XLinkResource.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(this.identifier, ctx);
-        if (getObjid() != null) {
-            ctx.attribute(0, "objid", getObjid());
-        }
-        if (getLastModificationDateAsString() != null) {
-            ctx.attribute(0, "last-modification-date", getLastModificationDateAsString());
-        }
-        ctx.popObject();
+        GenericResource.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_4_0(this, ctx);
     }
 
     public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_3_0(
