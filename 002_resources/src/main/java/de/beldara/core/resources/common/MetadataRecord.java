@@ -163,15 +163,7 @@ public class MetadataRecord extends XLinkResource implements IMarshallable, IUnm
      *  Marshal attributes as XML.
      */
     public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_0(final MarshallingContext ctx) throws JiBXException {
-        if (getXLinkType() != null) {
-            ctx.attribute(5, "type", getXLinkType());
-        }
-        if (getXLinkTitle() != null) {
-            ctx.attribute(5, "title", getXLinkTitle());
-        }
-        if (getXLinkHref() != null) {
-            ctx.attribute(5, "href", getXLinkHref());
-        }
+        XLinkResource.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(this, ctx);
         if (this.name != null) {
             ctx.attribute(0, "name", this.name);
         }

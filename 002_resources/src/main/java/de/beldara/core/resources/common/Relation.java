@@ -3,6 +3,7 @@ package de.beldara.core.resources.common;
 import de.beldara.core.common.Precondition;
 import de.beldara.core.resources.Resource;
 import de.beldara.core.resources.ResourceType;
+import de.beldara.core.resources.XLinkResource;
 import de.beldara.core.resources.common.reference.Reference;
 
 import org.jibx.runtime.IMarshallable;
@@ -159,15 +160,7 @@ public class Relation extends Reference implements IMarshallable, IUnmarshallabl
      *  Marshal attributes as XML.
      */
     public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(final MarshallingContext ctx) throws JiBXException {
-        if (getXLinkType() != null) {
-            ctx.attribute(5, "type", getXLinkType());
-        }
-        if (getXLinkTitle() != null) {
-            ctx.attribute(5, "title", getXLinkTitle());
-        }
-        if (getXLinkHref() != null) {
-            ctx.attribute(5, "href", getXLinkHref());
-        }
+        XLinkResource.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_2_0(this.identifier, ctx);
         if (getObjid() != null) {
             ctx.attribute(0, "objid", getObjid());
         }
