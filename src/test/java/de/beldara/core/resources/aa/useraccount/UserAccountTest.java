@@ -72,6 +72,20 @@ public class UserAccountTest {
     }
 
     @Test
+    public void aModifiedBySetInCodeIsWritten() throws Exception {
+        UserAccount account = new UserAccount();
+        account.setProperties(new PropertiesUserAccount());
+        ResourceRef modifiedBy = new ResourceRef();
+        modifiedBy.setObjid("kx:u4");
+        account.getProperties().setModifiedBy(modifiedBy);
+        IMarshallingContext out = BindingDirectory.getFactory("REST_OUT", UserAccount.class).createMarshallingContext();
+        StringWriter written = new StringWriter();
+        out.setOutput(written);
+        out.marshalDocument(account);
+        assertTrue(written.toString().contains("<srel:modified-by objid=\"kx:u4\"/>"));
+    }
+
+    @Test
     public void attributesReadAndWriteBack() throws Exception {
         for (Attributes attributes : readWriteRead(Attributes.class, ATTRIBUTES)) {
             assertEquals("/aa/user-account/ua1/resources/attributes", attributes.getXLinkHref());

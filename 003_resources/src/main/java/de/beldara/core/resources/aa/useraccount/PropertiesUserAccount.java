@@ -107,6 +107,12 @@ public class PropertiesUserAccount extends Properties
         return modifiedBy;
     }
     
+    @Override
+    public void setModifiedBy( ResourceRef modifiedBy )
+    {
+        this.modifiedBy = modifiedBy;
+    }
+    
     public final PropertiesUserAccount JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_2_2(
         org.jibx.runtime.impl.UnmarshallingContext ctx )
         throws org.jibx.runtime.JiBXException
