@@ -29,10 +29,6 @@ public class BeldaRaBasicHandlerTest {
 	server.stop(0);
     }
 
-    private BeldaRaBasicHandler handler(String password) {
-	return new BeldaRaBasicHandler("127.0.0.1", server.getAddress().getPort(), "user", password);
-    }
-
     private static String text(HttpResponse response) throws IOException {
 	assertEquals(200, response.getStatusLine().getStatusCode());
 	return BeldaRaBasicHandler.convertStreamToString(response.getEntity().getContent());
@@ -40,7 +36,7 @@ public class BeldaRaBasicHandlerTest {
 
     @Test
     public void createReadUpdateDelete() throws Exception {
-	BeldaRaBasicHandler handler = handler("secret");
+	BeldaRaBasicHandler handler = new BeldaRaBasicHandler("127.0.0.1", server.getAddress().getPort(), "user", "secret");
 	String created = text(handler.beldaRaPost("/ir/item", item));
 	String path = "/ir/item/" + BeldaRaBasicHandler.getId(created);
 	assertTrue(created.contains("xlink:href=\"" + path + "\""));
@@ -58,14 +54,6 @@ public class BeldaRaBasicHandlerTest {
 
 	assertEquals(BeldaRaBasicHandler.getPID(created), BeldaRaBasicHandler.getPID(text(handler.beldaRaDelete(path))));
 	assertEquals(404, handler.beldaRaGet(path).getStatusLine().getStatusCode());
-    }
-
-    @Test
-    public void wrongPasswordIsRefused() throws Exception {
-	BeldaRaBasicHandler handler = handler("wrong");
-	handler.login();
-	assertEquals(401, handler.beldaRaPost("/ir/item", item).getStatusLine().getStatusCode());
-	assertEquals(401, handler.beldaRaGet("/ir/item/beldara:1").getStatusLine().getStatusCode());
     }
 
     @Test

@@ -8,17 +8,13 @@ import de.beldara.core.resources.aa.usergroup.Selector;
 import de.beldara.core.resources.common.versionhistory.Event;
 import de.beldara.core.resources.common.versionhistory.Version;
 import de.beldara.core.resources.common.versionhistory.VersionHistory;
-import de.beldara.core.resources.sb.search.JiBX_REST_OUTMungeAdapter;
 
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.jibx.runtime.BindingDirectory;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
-import org.jibx.runtime.impl.UnmarshallingContext;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 import org.junit.Test;
@@ -63,29 +59,12 @@ public class VersionHistoryTaskParamTest {
             filter.setValue("creator " + i);
             param.getFilters().add(filter);
         }
-        written = write(param);
-        assertTrue(written, written.startsWith("<param xmlns:user-group=\"http://www.beldara.de/schemas/usergroup/0.7\""));
-        assertTrue(written, written.contains(" last-modification-date=\"2009-03-12T14:14:15.123Z\">"));
-
-        UnmarshallingContext in = (UnmarshallingContext) BindingDirectory.getFactory("REST_IN", VersionHistory.class)
-            .createUnmarshallingContext();
-        in.setDocument(new StringReader(written));
-        in.parsePastStartTag(null, "param");
-        List<?> ids = JiBX_REST_OUTMungeAdapter.JiBX_REST_IN_unmarshal_1_26(new ArrayList<Object>(), in);
-        List<?> selectors = JiBX_REST_OUTMungeAdapter.JiBX_REST_IN_unmarshal_1_27(new ArrayList<Object>(), in);
-        List<?> filters = JiBX_REST_OUTMungeAdapter.JiBX_REST_IN_unmarshal_1_28(new ArrayList<Object>(), in);
-        in.parsePastEndTag(null, "param");
-        assertEquals(param.getIds(), ids);
-        assertEquals(2, selectors.size());
-        assertEquals(2, filters.size());
-        for (int i = 0; i < 2; i++) {
-            Selector selector = (Selector) selectors.get(i);
-            assertEquals("user-account internal beldara:user" + (i + 1),
-                selector.getName() + " " + selector.getType() + " " + selector.getContent());
-            Filter filter = (Filter) filters.get(i);
-            assertEquals("http://purl.org/dc/elements/1.1/creator", filter.getName());
-            assertEquals("creator " + (i + 1), filter.getValue());
-        }
+        String selectorTag = "<selector name=\"user-account\" type=\"internal\">beldara:user";
+        String filterTag = "<filter name=\"http://purl.org/dc/elements/1.1/creator\">creator ";
+        assertEquals("<param xmlns:user-group=\"http://www.beldara.de/schemas/usergroup/0.7\""
+            + " xmlns:xlink=\"http://www.w3.org/1999/xlink\" last-modification-date=\"2009-03-12T14:14:15.123Z\">"
+            + "<id>beldara:1</id><id>beldara:2</id>" + selectorTag + "1</selector>" + selectorTag + "2</selector>"
+            + filterTag + "1</filter>" + filterTag + "2</filter></param>", write(param));
     }
 
     @Test

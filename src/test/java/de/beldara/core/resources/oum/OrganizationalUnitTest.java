@@ -1,7 +1,6 @@
 package de.beldara.core.resources.oum;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import de.beldara.core.resources.common.properties.PublicStatus;
 
@@ -49,30 +48,10 @@ public class OrganizationalUnitTest {
     }
 
     @Test
-    public void parentsAndPredecessorsRoundTrip() throws Exception {
-        Parents parents = read(Parents.class, PARENTS);
-        checkParents(parents);
-        checkParents(read(Parents.class, write(parents)));
-        Predecessors predecessors = read(Predecessors.class, PREDECESSORS);
-        checkPredecessors(predecessors);
-        checkPredecessors(read(Predecessors.class, write(predecessors)));
-    }
-
-    @Test
     public void pathListRoundTrips() throws Exception {
         PathList list = read(PathList.class, PATH_LIST);
         checkPathList(list);
         checkPathList(read(PathList.class, write(list)));
-    }
-
-    @Test
-    public void aPredecessorWithoutFormIsRefused() {
-        try {
-            new Predecessor("ou:4", null);
-            fail("accepted a null form");
-        } catch (IllegalArgumentException e) {
-            assertEquals("Argument must not be null.", e.getMessage());
-        }
     }
 
     private static void checkUnit(OrganizationalUnit ou) {

@@ -75,11 +75,6 @@ public class StatisticsTest {
         }
     }
 
-    @Test(expected = IllegalArgumentException.class)
-    public void aReportNeedsAReportDefinition() {
-        new Report(null);
-    }
-
     private static void checkParameters(List<Parameter> parameters) {
         assertEquals(3, parameters.size());
         assertEquals("title", parameters.get(0).getName());

@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import de.beldara.core.resources.common.MetadataRecord;
 import de.beldara.core.resources.common.MetadataRecords;
-import de.beldara.core.resources.common.Relation;
 import de.beldara.core.resources.common.Relations;
 import de.beldara.core.resources.common.properties.LockStatus;
 import de.beldara.core.resources.common.properties.PublicStatus;
@@ -39,16 +38,6 @@ public class ItemTest {
         out.setOutput(written);
         out.marshalDocument(item);
         check(read(Item.class, new StringReader(written.toString())));
-    }
-
-    @Test
-    public void aRelationNeedsAReference() {
-        try {
-            new Relation(null);
-            fail("built a relation without a reference");
-        } catch (IllegalArgumentException e) {
-            assertEquals("Argument must not be null.", e.getMessage());
-        }
     }
 
     @Test

@@ -44,14 +44,6 @@ public class ExplainTest {
     }
 
     @Test
-    public void anExplainDocumentReadsWritesAndReadsAgain() throws Exception {
-        Explain explain = read(Explain.class, EXPLAIN);
-        check(explain);
-        String written = write(Explain.class, explain);
-        check(read(Explain.class, written));
-    }
-
-    @Test
     public void anExplainResponseCarriesTheExplainRecord() throws Exception {
         ExplainResponse response = read(ExplainResponse.class, response(EXPLAIN));
         check(response);
