@@ -59,7 +59,6 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingFactor
         { P + "common.Relations", P + "common." + S + "Relations_access", "relations", URIS[13] },
         { P + "om.container.Container", P + "om.container." + S + "Container_access", "container", URIS[16] },
         { P + "om.container.ContainerList", P + "om.container." + S + "ContainerList_access1", "container-list", URIS[18] },
-        { P + "om.context.AdminDescriptor", P + "om.context." + S + "AdminDescriptor_access", "admin-descriptor", URIS[17] },
         { P + "aa.useraccount.UserAccount", P + "aa.useraccount." + S + "UserAccount_access2", "user-account", URIS[23] },
         { P + "aa.useraccount.UserAccounts", P + "aa.useraccount." + S + "UserAccounts_access1", "user-account-list", URIS[24] },
         { P + "aa.role.Role", P + "aa.role." + S + "Role_access", "role", URIS[27] },

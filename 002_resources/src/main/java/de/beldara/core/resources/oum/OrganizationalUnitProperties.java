@@ -7,6 +7,7 @@ import de.beldara.core.resources.common.properties.interfaces.DescriptionPropert
 import de.beldara.core.resources.common.properties.interfaces.ModifyProperties;
 import de.beldara.core.resources.common.properties.interfaces.NameProperties;
 import de.beldara.core.resources.common.reference.UserAccountRef;
+import de.beldara.core.resources.sb.search.JiBX_REST_OUTMungeAdapter;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -113,9 +114,7 @@ public class OrganizationalUnitProperties extends CommonProperties
         if (obj.description != null) {
             ctx.element(4, "description", obj.description);
         }
-        for (String externalId : obj.externalIds) {
-            ctx.element(4, "external-id", externalId);
-        }
+        JiBX_REST_OUTMungeAdapter.JiBX_REST_OUT_marshal_1_7(obj.externalIds, ctx);
         ctx.popObject();
     }
 
@@ -148,9 +147,7 @@ public class OrganizationalUnitProperties extends CommonProperties
         obj.name = ctx.parseElementText("http://beldara.de/core/01/properties/", "name", null);
         obj.description = ctx.parseElementText("http://beldara.de/core/01/properties/", "description", null);
         obj.externalIds.clear();
-        while (ctx.isAt("http://beldara.de/core/01/properties/", "external-id")) {
-            obj.externalIds.add(ctx.parseElementText("http://beldara.de/core/01/properties/", "external-id"));
-        }
+        JiBX_REST_OUTMungeAdapter.JiBX_REST_IN_unmarshal_1_33(obj.externalIds, ctx);
         ctx.popObject();
         return obj;
     }

@@ -53,9 +53,7 @@ public class Event implements org.jibx.runtime.IMarshallable, org.jibx.runtime.I
         throws org.jibx.runtime.JiBXException {
         
         ctx.pushObject(object);
-        if (object.xmlID != null) {
-            ctx.attribute(0, "xmlID", object.xmlID);
-        }
+        ctx.attribute(0, "xmlID", object.xmlID);
         ctx.popObject();
     }
     

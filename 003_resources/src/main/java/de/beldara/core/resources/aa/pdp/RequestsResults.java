@@ -64,8 +64,7 @@ public class RequestsResults implements IUnmarshallable, IMarshallable {
             new_results = JiBX_MungeAdapter
                 .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_4(ctx);
         }
-        // Nothing else in this class exposes or fills results. They come only from this adapter
-        // call.
+        // Nothing else in this class fills results. They come only from this adapter call.
         this.results =
             JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_23(
                 new_results, ctx);

@@ -274,10 +274,11 @@ public class Container extends GenericVersionableResource
             "properties")) {
             ctx.parsePastStartTag(
                 "http://www.beldara.de/schemas/container/0.7", "properties");
-            // An existing Properties is filled in place. A new ContainerProperties is created only
-            // when the field is null.
+            // An existing Properties is filled in place. A new one is created only when the field
+            // is null.
             de.beldara.core.resources.common.properties.Properties props =
-                this.properties == null ? new ContainerProperties()
+                this.properties == null ? de.beldara.core.resources.common.properties.Properties
+                    .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(ctx)
                     : this.properties;
             this.properties = props.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_3(ctx);
             ctx.parsePastCurrentEndTag(

@@ -127,9 +127,9 @@ public class ContainerList
     }
 
     /**
-     * Get index value for this structure.
+     * Get the mapping name of this structure.
      *
-     * @return Index value.
+     * @return Mapping name.
      */
     public String JiBX_getName() {
         return "de.beldara.core.resources.om.container.ContainerList";
