@@ -78,11 +78,7 @@ public class UserAccountTest {
         ResourceRef modifiedBy = new ResourceRef();
         modifiedBy.setObjid("kx:u4");
         account.getProperties().setModifiedBy(modifiedBy);
-        IMarshallingContext out = BindingDirectory.getFactory("REST_OUT", UserAccount.class).createMarshallingContext();
-        StringWriter written = new StringWriter();
-        out.setOutput(written);
-        out.marshalDocument(account);
-        assertTrue(written.toString().contains("<srel:modified-by objid=\"kx:u4\"/>"));
+        assertTrue(write(account).contains("<srel:modified-by objid=\"kx:u4\"/>"));
     }
 
     @Test
@@ -149,11 +145,15 @@ public class UserAccountTest {
      */
     private static <T> List<T> readWriteRead(final Class<T> type, final String xml) throws JiBXException {
         T first = read(type, xml);
-        IMarshallingContext out = BindingDirectory.getFactory("REST_OUT", type).createMarshallingContext();
+        return Arrays.asList(first, read(type, write(first)));
+    }
+
+    private static String write(final Object root) throws JiBXException {
+        IMarshallingContext out = BindingDirectory.getFactory("REST_OUT", root.getClass()).createMarshallingContext();
         StringWriter written = new StringWriter();
         out.setOutput(written);
-        out.marshalDocument(first);
-        return Arrays.asList(first, read(type, written.toString()));
+        out.marshalDocument(root);
+        return written.toString();
     }
 
     private static <T> T read(final Class<T> type, final String xml) throws JiBXException {
