@@ -1,6 +1,7 @@
 package de.beldara.core.resources.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -65,6 +66,13 @@ public class VersionHistoryTaskParamTest {
             + " xmlns:xlink=\"http://www.w3.org/1999/xlink\" last-modification-date=\"2009-03-12T14:14:15.123Z\">"
             + "<id>beldara:1</id><id>beldara:2</id>" + selectorTag + "1</selector>" + selectorTag + "2</selector>"
             + filterTag + "1</filter>" + filterTag + "2</filter></param>", write(param));
+    }
+
+    @Test
+    public void anEventWithoutXmlIDIsReadAndWrittenWithoutIt() throws Exception {
+        VersionHistory history = read(historyDocument(null).replace(" xmlID=\"v1e1\"", ""));
+        assertNull(history.getVersions().get(0).getEvents().get(0).getXmlID());
+        assertNull(read(write(history)).getVersions().get(0).getEvents().get(0).getXmlID());
     }
 
     @Test

@@ -46,14 +46,16 @@ public class Event implements org.jibx.runtime.IMarshallable, org.jibx.runtime.I
     }
     
     /**
-     * Writes only the xmlID attribute. It has to run before the start tag is closed, which the
-     * caller does afterwards.
+     * Writes only the xmlID attribute, and only when the event has one. It has to run before the
+     * start tag is closed, which the caller does afterwards.
      */
     public static void JiBX_REST_OUT_marshalAttr_1_0(Event object, org.jibx.runtime.impl.MarshallingContext ctx)
         throws org.jibx.runtime.JiBXException {
         
         ctx.pushObject(object);
-        ctx.attribute(0, "xmlID", object.xmlID);
+        if (object.xmlID != null) {
+            ctx.attribute(0, "xmlID", object.xmlID);
+        }
         ctx.popObject();
     }
     
@@ -135,7 +137,7 @@ public class Event implements org.jibx.runtime.IMarshallable, org.jibx.runtime.I
         // Tracked push lets the context record this object, for example for error positions, while
         // the attribute is read. An absent xmlID yields null rather than an error.
         ctx.pushTrackedObject(object);
-        object.xmlID = ctx.attributeText(null, "xmlID");
+        object.xmlID = ctx.attributeText(null, "xmlID", null);
         ctx.popObject();
         return object;
     }
