@@ -87,7 +87,7 @@ public class AggregationDefinitionHandlerServiceLocator extends Service
             return _stub;
         }
         catch (final org.apache.axis.AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 

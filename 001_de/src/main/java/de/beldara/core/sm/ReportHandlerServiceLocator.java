@@ -79,7 +79,7 @@ public class ReportHandlerServiceLocator extends Service
             return _stub;
         }
         catch (final org.apache.axis.AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 
