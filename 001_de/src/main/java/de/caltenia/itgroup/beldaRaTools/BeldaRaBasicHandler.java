@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
@@ -148,7 +149,7 @@ public class BeldaRaBasicHandler {
 	System.out.println("----------------------------------------");
 	System.out.println(response.getStatusLine());
 	int status = response.getStatusLine().getStatusCode();
-	if (status != 200) {
+	if (status != HttpStatus.SC_OK) {
 	    InputStream st = responseEntity.getContent();
 
 	    System.out.println(convertStreamToString(st));
@@ -179,8 +180,7 @@ public class BeldaRaBasicHandler {
     }
     
     public static InputStream convertStringToStream(String string) throws UnsupportedEncodingException {
-	InputStream r = new ByteArrayInputStream(string.getBytes("utf-8"));
-	return r;
+	return new ByteArrayInputStream(string.getBytes("utf-8"));
     }
     public static String	getDateStamp(String ret) {
 	Pattern p;
@@ -207,8 +207,7 @@ public class BeldaRaBasicHandler {
 	m.find();
 	String txt = m.group(1);
 	String[] splitted = txt.split("/");
-	String id = splitted[splitted.length-1];
-	return id;
+	return splitted[splitted.length-1];
     }
     
     public static String getPID(String retTxt) throws JDOMException, IOException {
