@@ -479,8 +479,8 @@ public class ContentModelProperties extends CommonProperties implements PublicSt
         String vturi = "http://beldara.de/core/01/properties/";
         String vtprim;
         DateTime dtvalue;
-        obj.setName((String) ictx.parseElementText(vturi, "name", null));
-        obj.setDescription((String) ictx.parseElementText(vturi, "description", null));
+        obj.setName(ictx.parseElementText(vturi, "name", null));
+        obj.setDescription(ictx.parseElementText(vturi, "description", null));
         vtprim = ictx.parseElementText(vturi, "creation-date", null);
         // An absent creation-date stays null instead of reaching the date parser.
         dtvalue = vtprim == null ? null : JodaConvert.deserializeLocalDateTime(vtprim);
@@ -502,7 +502,7 @@ public class ContentModelProperties extends CommonProperties implements PublicSt
         vtprim = ictx.parseElementText(vturi, "public-status", null);
         obj.setPublicStatus(vtprim == null ? null : PublicStatus._jibx_deserialize(vtprim));
         obj.setPublicStatusComment
-                ((String) ictx.parseElementText(vturi, "public-status-comment", null));
+                (ictx.parseElementText(vturi, "public-status-comment", null));
         vtprim = ictx.parseElementText(vturi, "lock-status", null);
         // Lock status is assigned to the field directly. The lock date below goes through
         // setLockDate, so only the date is normalized.
@@ -522,7 +522,7 @@ public class ContentModelProperties extends CommonProperties implements PublicSt
             obj.lockOwner = (UserAccountRef)null;
         }
         vturi = "http://beldara.de/core/01/properties/";
-        obj.setPid((String) ictx.parseElementText(vturi, "pid", null));
+        obj.setPid(ictx.parseElementText(vturi, "pid", null));
         // version is optional. When present, its attributes are read before moving past the start
         // tag, then its content, then its end tag.
         if (((IUnmarshallingContext)ictx).isAt(vturi, "version")) {
@@ -579,8 +579,7 @@ public class ContentModelProperties extends CommonProperties implements PublicSt
     public static boolean JiBX_REST_IN_attrTest_4_0
     (UnmarshallingContext ictx) throws JiBXException {
 
-        boolean test = XLinkResource.JiBX_REST_IN_attrTest_2_2(ictx);
-        return test;
+        return XLinkResource.JiBX_REST_IN_attrTest_2_2(ictx);
     }
 
     /**

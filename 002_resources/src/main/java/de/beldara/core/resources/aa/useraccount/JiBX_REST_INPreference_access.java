@@ -15,8 +15,7 @@ public class JiBX_REST_INPreference_access implements org.jibx.runtime.IUnmarsha
         de.beldara.core.resources.aa.useraccount.Preference inst1;
         if (ob == null) {
             inst0 = null;
-            inst1 = (de.beldara.core.resources.aa.useraccount.Preference)
-                de.beldara.core.resources.aa.useraccount.Preference.JiBX_REST_IN_newinstance_1_0(inst0, ictx);
+            inst1 = de.beldara.core.resources.aa.useraccount.Preference.JiBX_REST_IN_newinstance_1_0(inst0, ictx);
         } else {
             inst1 = (de.beldara.core.resources.aa.useraccount.Preference) ob;
         }

@@ -14,8 +14,7 @@ public class JiBX_REST_INPreferences_access implements org.jibx.runtime.IUnmarsh
         de.beldara.core.resources.aa.useraccount.Preferences inst1;
         if (ob == null) {
             inst0 = null;
-            inst1 = (de.beldara.core.resources.aa.useraccount.Preferences)
-                de.beldara.core.resources.aa.useraccount.Preferences.JiBX_REST_IN_newinstance_7_0(inst0, ictx);
+            inst1 = de.beldara.core.resources.aa.useraccount.Preferences.JiBX_REST_IN_newinstance_7_0(inst0, ictx);
         } else {
             inst1 = (de.beldara.core.resources.aa.useraccount.Preferences) ob;
         }

@@ -14,8 +14,7 @@ public class JiBX_REST_INUserAccountProperties_access implements org.jibx.runtim
         de.beldara.core.resources.aa.useraccount.PropertiesUserAccount inst1;
         if (ob == null) {
             inst0 = null;
-            inst1 = (de.beldara.core.resources.aa.useraccount.PropertiesUserAccount)
-                de.beldara.core.resources.aa.useraccount.PropertiesUserAccount.JiBX_REST_IN_newinstance_1_0(inst0, ictx);
+            inst1 = de.beldara.core.resources.aa.useraccount.PropertiesUserAccount.JiBX_REST_IN_newinstance_1_0(inst0, ictx);
         } else {
             inst1 = (de.beldara.core.resources.aa.useraccount.PropertiesUserAccount) ob;
         }

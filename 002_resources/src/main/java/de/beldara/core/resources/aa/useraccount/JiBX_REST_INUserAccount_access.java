@@ -14,8 +14,7 @@ public class JiBX_REST_INUserAccount_access implements org.jibx.runtime.IUnmarsh
         de.beldara.core.resources.aa.useraccount.UserAccount inst1;
         if (ob == null) {
             inst0 = null;
-            inst1 = (de.beldara.core.resources.aa.useraccount.UserAccount)
-                de.beldara.core.resources.aa.useraccount.UserAccount.JiBX_REST_IN_newinstance_5_0(inst0, ictx);
+            inst1 = de.beldara.core.resources.aa.useraccount.UserAccount.JiBX_REST_IN_newinstance_5_0(inst0, ictx);
         } else {
             inst1 = (de.beldara.core.resources.aa.useraccount.UserAccount) ob;
         }

@@ -7,8 +7,8 @@ public class JiBX_REST_INEvent_access implements org.jibx.runtime.IUnmarshaller 
         throws org.jibx.runtime.JiBXException {
         
         // Reports presence only when the parser is positioned at a premis:event start tag.
-        return (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt(
-            "http://www.loc.gov/standards/premis/v1", "event"));
+        return ctx.isAt(
+            "http://www.loc.gov/standards/premis/v1", "event");
     }
     
     public final Object unmarshal(Object object,

@@ -8,8 +8,8 @@ public class JiBX_REST_INVersionHistory_access implements org.jibx.runtime.IUnma
         
         // The element is matched in the versionhistory schema namespace at version 0.3, not the
         // PREMIS namespace used for events.
-        return (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt(
-            "http://www.beldara.de/schemas/versionhistory/0.3", "version-history"));
+        return ctx.isAt(
+            "http://www.beldara.de/schemas/versionhistory/0.3", "version-history");
     }
     
     public final Object unmarshal(Object object,

@@ -7,8 +7,8 @@ public class JiBX_REST_INVersion_access implements org.jibx.runtime.IUnmarshalle
         throws org.jibx.runtime.JiBXException {
         
         // Presence means the parser is at a version element in the versionhistory 0.3 namespace.
-        return (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt(
-            "http://www.beldara.de/schemas/versionhistory/0.3", "version"));
+        return ctx.isAt(
+            "http://www.beldara.de/schemas/versionhistory/0.3", "version");
     }
     
     public final Object unmarshal(Object object,

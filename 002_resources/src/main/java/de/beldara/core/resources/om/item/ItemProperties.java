@@ -299,7 +299,7 @@ public class ItemProperties extends CommonProperties
             Object JiBX_value7;
             JiBX_value7 =
                 PublicStatus
-                    ._jibx_serialize((PublicStatus) JiBX_object.publicStatus);
+                    ._jibx_serialize(JiBX_object.publicStatus);
             JiBX_ctx.element(
                 4, "public-status", (String) JiBX_value7);
         }
@@ -338,7 +338,7 @@ public class ItemProperties extends CommonProperties
         if (JiBX_object.lockStatus != null) {
             Object JiBX_value17;
             JiBX_value17 =
-                LockStatus._jibx_serialize((LockStatus) JiBX_object.lockStatus);
+                LockStatus._jibx_serialize(JiBX_object.lockStatus);
             JiBX_ctx.element(4, "lock-status", (String) JiBX_value17);
         }
         if (JiBX_object.getLockDate() != null) {
@@ -418,7 +418,7 @@ public class ItemProperties extends CommonProperties
      */
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        ((IMarshallingContext) ctx).getMarshaller(
+        ctx.getMarshaller(
             "de.beldara.core.resources.om.item.ItemProperties").marshal(this,
                 ctx);
     }
@@ -715,7 +715,7 @@ public class ItemProperties extends CommonProperties
      * Delegates to the unmarshaller registered under this class name, which fills this instance.
      */
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        ((IUnmarshallingContext) ctx).getUnmarshaller(
+        ctx.getUnmarshaller(
             "de.beldara.core.resources.om.item.ItemProperties").unmarshal(this,
                 ctx);
     }
@@ -725,8 +725,7 @@ public class ItemProperties extends CommonProperties
      */
     public static boolean JiBX_REST_IN_attrTest_4_0(
         UnmarshallingContext JiBX_ctx) throws JiBXException {
-        boolean JiBX_reserve6 = XLinkResource.JiBX_REST_IN_attrTest_2_2(JiBX_ctx);
-        return JiBX_reserve6;
+        return XLinkResource.JiBX_REST_IN_attrTest_2_2(JiBX_ctx);
     }
 
     /**

@@ -23,7 +23,7 @@ public class JiBX_REST_INPreprocessingInformation_access implements IUnmarshalle
         // A new instance is created only when the caller passes null.
         if (obj == null)
         {
-            information = (PreprocessingInformation) PreprocessingInformation.JiBX_REST_IN_newinstance_1_0(
+            information = PreprocessingInformation.JiBX_REST_IN_newinstance_1_0(
                 information, (UnmarshallingContext) ctx);
         }
 
@@ -33,7 +33,7 @@ public class JiBX_REST_INPreprocessingInformation_access implements IUnmarshalle
         // The cursor must sit just past the start tag here. The closing tag is consumed only after
         // the children have been read.
         Object result = PreprocessingInformation.JiBX_REST_IN_unmarshal_1_0(
-            (PreprocessingInformation) information, (UnmarshallingContext) ctx);
+            information, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag(
             "http://www.beldara.de/schemas/preprocessinginformation/0.3", "preprocessing-information");
         return result;

@@ -21,7 +21,7 @@ public class JiBX_REST_INReportDefinition_access implements IUnmarshaller
 
         if (obj == null)
         {
-            definition = (ReportDefinition) ReportDefinition.JiBX_REST_IN_newinstance_5_0(definition,
+            definition = ReportDefinition.JiBX_REST_IN_newinstance_5_0(definition,
                     (UnmarshallingContext) ctx);
         }
 
@@ -29,7 +29,7 @@ public class JiBX_REST_INReportDefinition_access implements IUnmarshaller
             "report-definition");
         // Attributes can be read only while the cursor is on the start tag. That is why
         // parseToStartTag comes before this call and parsePastStartTag after it.
-        Object result = ReportDefinition.JiBX_REST_IN_unmarshalAttr_5_0((ReportDefinition) definition,
+        Object result = ReportDefinition.JiBX_REST_IN_unmarshalAttr_5_0(definition,
                 (UnmarshallingContext) ctx);
 
         ((UnmarshallingContext) ctx).parsePastStartTag("http://www.beldara.de/schemas/reportdefinition/0.4",

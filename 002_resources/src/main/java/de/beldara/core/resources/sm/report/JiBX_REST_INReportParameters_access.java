@@ -22,7 +22,7 @@ public class JiBX_REST_INReportParameters_access implements IUnmarshaller
 
         if (obj == null)
         {
-            parameters = (ReportParameters) ReportParameters.JiBX_REST_IN_newinstance_1_0(parameters,
+            parameters = ReportParameters.JiBX_REST_IN_newinstance_1_0(parameters,
                     (UnmarshallingContext) ctx);
         }
 
@@ -30,7 +30,7 @@ public class JiBX_REST_INReportParameters_access implements IUnmarshaller
             "report-parameters");
         // The start tag is skipped without an attribute step, so attributes on report-parameters
         // are not read.
-        Object result = ReportParameters.JiBX_REST_IN_unmarshal_1_0((ReportParameters) parameters,
+        Object result = ReportParameters.JiBX_REST_IN_unmarshal_1_0(parameters,
                 (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.beldara.de/schemas/reportparameters/0.4",
             "report-parameters");

@@ -22,7 +22,7 @@ public class JiBX_REST_INReportRecord_access implements IUnmarshaller
 
         if (obj == null)
         {
-            record = (ReportRecord) ReportRecord.JiBX_REST_IN_newinstance_1_0(record,
+            record = ReportRecord.JiBX_REST_IN_newinstance_1_0(record,
                     (UnmarshallingContext) ctx);
         }
 
@@ -30,7 +30,7 @@ public class JiBX_REST_INReportRecord_access implements IUnmarshaller
             "report-record");
         // Called with the cursor just past the start tag. The matching end tag must follow the
         // content, or parsing fails.
-        Object result = ReportRecord.JiBX_REST_IN_unmarshal_1_0((ReportRecord) record,
+        Object result = ReportRecord.JiBX_REST_IN_unmarshal_1_0(record,
                 (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.beldara.de/schemas/report/0.4",
             "report-record");

@@ -22,11 +22,11 @@ public class JiBX_REST_INReport_access implements IUnmarshaller
 
         if (obj == null)
         {
-            report = (Report) Report.JiBX_REST_IN_newinstance_1_0(report, (UnmarshallingContext) ctx);
+            report = Report.JiBX_REST_IN_newinstance_1_0(report, (UnmarshallingContext) ctx);
         }
 
         ((UnmarshallingContext) ctx).parsePastStartTag("http://www.beldara.de/schemas/report/0.4", "report");
-        Object result = Report.JiBX_REST_IN_unmarshal_1_0((Report) report, (UnmarshallingContext) ctx);
+        Object result = Report.JiBX_REST_IN_unmarshal_1_0(report, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.beldara.de/schemas/report/0.4", "report");
         return result;
     }

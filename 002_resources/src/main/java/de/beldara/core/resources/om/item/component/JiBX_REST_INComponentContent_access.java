@@ -27,9 +27,9 @@ public class JiBX_REST_INComponentContent_access implements IUnmarshaller
 
         object_ = ((de.beldara.core.resources.om.item.component.ComponentContent)obj);
         ((UnmarshallingContext)ictx).parseToStartTag("http://www.beldara.de/schemas/components/0.9", "content");
-        object_ = ComponentContent.JiBX_REST_IN_unmarshalAttr_4_0(((de.beldara.core.resources.om.item.component.ComponentContent)object_), (UnmarshallingContext)ictx);
+        object_ = ComponentContent.JiBX_REST_IN_unmarshalAttr_4_0(object_, (UnmarshallingContext)ictx);
             ((UnmarshallingContext)ictx).parsePastStartTag("http://www.beldara.de/schemas/components/0.9", "content");
-        object_ = ComponentContent.JiBX_REST_IN_unmarshal_4_0(((de.beldara.core.resources.om.item.component.ComponentContent)object_), (UnmarshallingContext)ictx);
+        object_ = ComponentContent.JiBX_REST_IN_unmarshal_4_0(object_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.beldara.de/schemas/components/0.9", "content");
         return object_;
         // end - bean

@@ -27,9 +27,9 @@ public class JiBX_REST_INComponentProperties_access implements IUnmarshaller
 
         object_ = ((de.beldara.core.resources.om.item.component.ComponentProperties)obj);
         ((UnmarshallingContext)ictx).parseToStartTag("http://www.beldara.de/schemas/components/0.9", "properties");
-        object_ = ComponentProperties.JiBX_REST_IN_unmarshalAttr_4_0(((de.beldara.core.resources.om.item.component.ComponentProperties)object_), (UnmarshallingContext)ictx);
+        object_ = ComponentProperties.JiBX_REST_IN_unmarshalAttr_4_0(object_, (UnmarshallingContext)ictx);
             ((UnmarshallingContext)ictx).parsePastStartTag("http://www.beldara.de/schemas/components/0.9", "properties");
-        object_ = ComponentProperties.JiBX_REST_IN_unmarshal_4_0(((de.beldara.core.resources.om.item.component.ComponentProperties)object_), (UnmarshallingContext)ictx);
+        object_ = ComponentProperties.JiBX_REST_IN_unmarshal_4_0(object_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.beldara.de/schemas/components/0.9", "properties");
         return object_;
         // end - bean

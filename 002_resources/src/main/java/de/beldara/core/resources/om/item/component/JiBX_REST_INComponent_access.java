@@ -27,9 +27,9 @@ public class JiBX_REST_INComponent_access implements IUnmarshaller
 
         object_ = ((de.beldara.core.resources.om.item.component.Component)obj);
         ((UnmarshallingContext)ictx).parseToStartTag("http://www.beldara.de/schemas/components/0.9", "component");
-        object_ = Component.JiBX_REST_IN_unmarshalAttr_5_0(((de.beldara.core.resources.om.item.component.Component)object_), (UnmarshallingContext)ictx);
+        object_ = Component.JiBX_REST_IN_unmarshalAttr_5_0(object_, (UnmarshallingContext)ictx);
             ((UnmarshallingContext)ictx).parsePastStartTag("http://www.beldara.de/schemas/components/0.9", "component");
-        object_ = Component.JiBX_REST_IN_unmarshal_5_0(((de.beldara.core.resources.om.item.component.Component)object_), (UnmarshallingContext)ictx);
+        object_ = Component.JiBX_REST_IN_unmarshal_5_0(object_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.beldara.de/schemas/components/0.9", "component");
         return object_;
         // end - bean

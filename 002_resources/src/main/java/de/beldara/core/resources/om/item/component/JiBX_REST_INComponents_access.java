@@ -27,9 +27,9 @@ public class JiBX_REST_INComponents_access implements IUnmarshaller
 
         object_ = ((de.beldara.core.resources.om.item.component.Components)obj);
         ((UnmarshallingContext)ictx).parseToStartTag("http://www.beldara.de/schemas/components/0.9", "components");
-        object_ = Components.JiBX_REST_IN_unmarshalAttr_8_0(((de.beldara.core.resources.om.item.component.Components)object_), (UnmarshallingContext)ictx);
+        object_ = Components.JiBX_REST_IN_unmarshalAttr_8_0(object_, (UnmarshallingContext)ictx);
             ((UnmarshallingContext)ictx).parsePastStartTag("http://www.beldara.de/schemas/components/0.9", "components");
-        object_ = Components.JiBX_REST_IN_unmarshal_8_0(((de.beldara.core.resources.om.item.component.Components)object_), (UnmarshallingContext)ictx);
+        object_ = Components.JiBX_REST_IN_unmarshal_8_0(object_, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.beldara.de/schemas/components/0.9", "components");
         return object_;
         // end - bean

@@ -20,9 +20,9 @@ public class JiBX_REST_OUTComponentContent_access implements IMarshaller
         de.beldara.core.resources.om.item.component.ComponentContent object_ = (de.beldara.core.resources.om.item.component.ComponentContent)obj;
         ((MarshallingContext)mctx).startTagNamespaces(16, "content", new int[] {4, 7, 16, 3}, new String[] {"prop", "srel", "beldaraComponents", "xlink"} );
         // start - bean
-        ComponentContent.JiBX_REST_OUT_marshalAttr_4_0(((de.beldara.core.resources.om.item.component.ComponentContent)object_), (MarshallingContext)mctx);
+        ComponentContent.JiBX_REST_OUT_marshalAttr_4_0(object_, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).closeStartContent();
-        ComponentContent.JiBX_REST_OUT_marshal_4_0(((de.beldara.core.resources.om.item.component.ComponentContent)object_), (MarshallingContext)mctx);
+        ComponentContent.JiBX_REST_OUT_marshal_4_0(object_, (MarshallingContext)mctx);
         // end - bean
         ((MarshallingContext)mctx).endTag(16, "content");
         mctx.popNamespaces();
@@ -32,10 +32,7 @@ public class JiBX_REST_OUTComponentContent_access implements IMarshaller
      * Matches only the exact ComponentContent class name.
      */
     public final boolean isExtension(String type) {
-        boolean bool_ = false;
-        if(type.equals("de.beldara.core.resources.om.item.component.ComponentContent"))
-            bool_ = true;
-        return bool_;
+        return type.equals("de.beldara.core.resources.om.item.component.ComponentContent");
     }
 
 }

@@ -20,9 +20,9 @@ public class JiBX_REST_OUTComponentProperties_access implements IMarshaller
         de.beldara.core.resources.om.item.component.ComponentProperties object_ = (de.beldara.core.resources.om.item.component.ComponentProperties)obj;
         ((MarshallingContext)mctx).startTagNamespaces(16, "properties", new int[] {4, 7, 16, 3}, new String[] {"prop", "srel", "beldaraComponents", "xlink"} );
         // start - bean
-        ComponentProperties.JiBX_REST_OUT_marshalAttr_4_0(((de.beldara.core.resources.om.item.component.ComponentProperties)object_), (MarshallingContext)mctx);
+        ComponentProperties.JiBX_REST_OUT_marshalAttr_4_0(object_, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).closeStartContent();
-        ComponentProperties.JiBX_REST_OUT_marshal_4_0(((de.beldara.core.resources.om.item.component.ComponentProperties)object_), (MarshallingContext)mctx);
+        ComponentProperties.JiBX_REST_OUT_marshal_4_0(object_, (MarshallingContext)mctx);
         // end - bean
         ((MarshallingContext)mctx).endTag(16, "properties");
         mctx.popNamespaces();
@@ -32,10 +32,7 @@ public class JiBX_REST_OUTComponentProperties_access implements IMarshaller
      * Matches only the exact ComponentProperties class name.
      */
     public final boolean isExtension(String type) {
-        boolean bool_ = false;
-        if(type.equals("de.beldara.core.resources.om.item.component.ComponentProperties"))
-            bool_ = true;
-        return bool_;
+        return type.equals("de.beldara.core.resources.om.item.component.ComponentProperties");
     }
 
 }

@@ -20,9 +20,9 @@ public class JiBX_REST_OUTComponent_access implements IMarshaller
         de.beldara.core.resources.om.item.component.Component object_ = (de.beldara.core.resources.om.item.component.Component)obj;
         ((MarshallingContext)mctx).startTagNamespaces(16, "component", new int[] {4, 7, 16, 3}, new String[] {"prop", "srel", "beldaraComponents", "xlink"} );
         // start - bean
-        Component.JiBX_REST_OUT_marshalAttr_5_0(((de.beldara.core.resources.om.item.component.Component)object_), (MarshallingContext)mctx);
+        Component.JiBX_REST_OUT_marshalAttr_5_0(object_, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).closeStartContent();
-        Component.JiBX_REST_OUT_marshal_5_0(((de.beldara.core.resources.om.item.component.Component)object_), (MarshallingContext)mctx);
+        Component.JiBX_REST_OUT_marshal_5_0(object_, (MarshallingContext)mctx);
         // end - bean
         ((MarshallingContext)mctx).endTag(16, "component");
         mctx.popNamespaces();
@@ -32,10 +32,7 @@ public class JiBX_REST_OUTComponent_access implements IMarshaller
      * Matches only the exact Component class name.
      */
     public final boolean isExtension(String type) {
-        boolean bool_ = false;
-        if(type.equals("de.beldara.core.resources.om.item.component.Component"))
-            bool_ = true;
-        return bool_;
+        return type.equals("de.beldara.core.resources.om.item.component.Component");
     }
 
 }
