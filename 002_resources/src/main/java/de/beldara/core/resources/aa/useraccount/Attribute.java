@@ -130,18 +130,17 @@ public class Attribute extends GenericResource implements IMarshallable,
     public static void JiBX_REST_OUT_marshalAttr_5_0(final Attribute object,
         final MarshallingContext _mctx) throws JiBXException {
         _mctx.pushObject(object);
-        MarshallingContext _ictx = _mctx;
-        GenericResource.JiBX_REST_OUT_marshalAttr_4_0(object, _ictx);
+        GenericResource.JiBX_REST_OUT_marshalAttr_4_0(object, _mctx);
         // Name can still be null on an instance made by the protected constructor, so the
         // attribute is left out.
         if (object.getName() != null) {
-            _ictx = _ictx.attribute(0, "name", object.getName());
+            _mctx.attribute(0, "name", object.getName());
         }
         final boolean a_internal = object.isInternal();
         // Only true is written; on reading, a missing attribute defaults to false, so either value
         // survives a round trip.
         if (a_internal) {
-            _ictx.attribute(0, "internal",
+            _mctx.attribute(0, "internal",
                 Utility.serializeBoolean(a_internal));
         }
         _mctx.popObject();

@@ -125,76 +125,67 @@ public class GrantProperties implements CreateProperties, IMarshallable, IUnmars
     }
 
     // $JiBX:OBJECT_MARSHALLER[
-    public static void JiBX_REST_OUT_marshal_1_0(final GrantProperties JiBX_70info_root,
-        final org.jibx.runtime.impl.MarshallingContext JiBX_71ctx)
+    public static void JiBX_REST_OUT_marshal_1_0(final GrantProperties obj,
+        final org.jibx.runtime.impl.MarshallingContext ctx)
         throws org.jibx.runtime.JiBXException {
         // The root stays pushed while its children are written, so nested attribute marshallers
         // see it as the current object. The popObject at the end must stay paired with this call.
-        JiBX_71ctx.pushObject(JiBX_70info_root);
-        org.jibx.runtime.impl.MarshallingContext JiBX_72ctx = JiBX_71ctx;
+        ctx.pushObject(obj);
         // Each reference is written as an empty element that carries only attributes. A null field
         // writes nothing, so on the wire a null field and an absent one look the same.
-        if (JiBX_70info_root.getGrantedTo() != null) {
-            GrantedTo JiBX_73check5e_0temp = JiBX_70info_root.getGrantedTo();
-            JiBX_71ctx.startTagAttributes(7, "granted-to");
-            GrantedTo.JiBX_REST_OUT_marshalAttr_6_0(JiBX_73check5e_0temp, JiBX_71ctx);
-            JiBX_71ctx.closeStartEmpty();
+        if (obj.getGrantedTo() != null) {
+            GrantedTo grantedTo = obj.getGrantedTo();
+            ctx.startTagAttributes(7, "granted-to");
+            GrantedTo.JiBX_REST_OUT_marshalAttr_6_0(grantedTo, ctx);
+            ctx.closeStartEmpty();
         }
-        // The context returned by element() is kept and used for the following plain-value
-        // elements.
-        if (JiBX_70info_root.getCreationDate() != null) {
-            JiBX_72ctx =
-                JiBX_72ctx.element(
-                    4,
-                    "creation-date",
-                    JodaConvert.serializeZonedDateTime(JiBX_70info_root.getCreationDate()));
+        if (obj.getCreationDate() != null) {
+            ctx.element(4, "creation-date", JodaConvert.serializeZonedDateTime(obj.getCreationDate()));
         }
-        if (JiBX_70info_root.getCreatedBy() != null) {
-            UserAccountRef JiBX_74check5e_0temp = JiBX_70info_root.getCreatedBy();
-            JiBX_71ctx.startTagAttributes(7, "created-by");
-            UserAccountRef.JiBX_REST_OUT_marshalAttr_5_0(JiBX_74check5e_0temp, JiBX_71ctx);
-            JiBX_71ctx.closeStartEmpty();
+        if (obj.getCreatedBy() != null) {
+            UserAccountRef createdBy = obj.getCreatedBy();
+            ctx.startTagAttributes(7, "created-by");
+            UserAccountRef.JiBX_REST_OUT_marshalAttr_5_0(createdBy, ctx);
+            ctx.closeStartEmpty();
         }
-        if (JiBX_70info_root.getRevocationDate() != null) {
-            JiBX_72ctx =
-                JiBX_72ctx.element(4, "revocation-date", JodaConvert.serializeZonedDateTime(JiBX_70info_root
-                    .getRevocationDate()));
+        if (obj.getRevocationDate() != null) {
+            ctx.element(4, "revocation-date", JodaConvert.serializeZonedDateTime(obj.getRevocationDate()));
         }
-        if (JiBX_70info_root.getRevokedBy() != null) {
-            UserAccountRef JiBX_75check5e_0temp = JiBX_70info_root.getRevokedBy();
-            JiBX_71ctx.startTagAttributes(7, "revoked-by");
-            UserAccountRef.JiBX_REST_OUT_marshalAttr_5_0(JiBX_75check5e_0temp, JiBX_71ctx);
-            JiBX_71ctx.closeStartEmpty();
+        if (obj.getRevokedBy() != null) {
+            UserAccountRef revokedBy = obj.getRevokedBy();
+            ctx.startTagAttributes(7, "revoked-by");
+            UserAccountRef.JiBX_REST_OUT_marshalAttr_5_0(revokedBy, ctx);
+            ctx.closeStartEmpty();
         }
-        if (JiBX_70info_root.getGrantRemark() != null) {
-            JiBX_72ctx = JiBX_72ctx.element(4, "grant-remark", JiBX_70info_root.getGrantRemark());
+        if (obj.getGrantRemark() != null) {
+            ctx.element(4, "grant-remark", obj.getGrantRemark());
         }
-        if (JiBX_70info_root.getRevocationRemark() != null) {
-            JiBX_72ctx.element(4, "revocation-remark", JiBX_70info_root.getRevocationRemark());
+        if (obj.getRevocationRemark() != null) {
+            ctx.element(4, "revocation-remark", obj.getRevocationRemark());
         }
-        if (JiBX_70info_root.getRole() != null) {
-            RoleRef JiBX_76check5e_0temp = JiBX_70info_root.getRole();
-            JiBX_71ctx.startTagAttributes(7, "role");
-            RoleRef.JiBX_REST_OUT_marshalAttr_5_0(JiBX_76check5e_0temp, JiBX_71ctx);
-            JiBX_71ctx.closeStartEmpty();
+        if (obj.getRole() != null) {
+            RoleRef role = obj.getRole();
+            ctx.startTagAttributes(7, "role");
+            RoleRef.JiBX_REST_OUT_marshalAttr_5_0(role, ctx);
+            ctx.closeStartEmpty();
         }
-        if (JiBX_70info_root.getAssignedOn() != null) {
-            Reference JiBX_77check5e_0temp = JiBX_70info_root.getAssignedOn();
-            JiBX_71ctx.startTagAttributes(7, "assigned-on");
-            Reference.JiBX_REST_OUT_marshalAttr_4_0(JiBX_77check5e_0temp, JiBX_71ctx);
-            JiBX_71ctx.closeStartEmpty();
+        if (obj.getAssignedOn() != null) {
+            Reference assignedOn = obj.getAssignedOn();
+            ctx.startTagAttributes(7, "assigned-on");
+            Reference.JiBX_REST_OUT_marshalAttr_4_0(assignedOn, ctx);
+            ctx.closeStartEmpty();
         }
-        JiBX_71ctx.popObject();
+        ctx.popObject();
     }
 
     // ]$JiBX:OBJECT_MARSHALLER
 
     // $JiBX:MARSHALLER_METHOD[
-    public void marshal(final org.jibx.runtime.IMarshallingContext JiBX_20ictx) throws org.jibx.runtime.JiBXException {
+    public void marshal(final org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // Delegates to the marshaller registered under this class name. The output therefore comes
         // from that registration, not from this method directly.
-        JiBX_20ictx.getMarshaller("de.beldara.core.resources.aa.useraccount.GrantProperties").marshal(this,
-            JiBX_20ictx);
+        ctx.getMarshaller("de.beldara.core.resources.aa.useraccount.GrantProperties").marshal(this,
+            ctx);
     }
 
     // ]$JiBX:MARSHALLER_METHOD
@@ -212,173 +203,173 @@ public class GrantProperties implements CreateProperties, IMarshallable, IUnmars
     // ] $JiBX:GET_NAME_BODY
 
     // $JiBX:NEW_OBJECT_HEAD[
-    public static GrantProperties JiBX_REST_IN_newinstance_1_0(final GrantProperties JiBX_30value,
-        final org.jibx.runtime.impl.UnmarshallingContext JiBX_31ctx) throws org.jibx.runtime.JiBXException {
+    public static GrantProperties JiBX_REST_IN_newinstance_1_0(final GrantProperties obj,
+        final org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // A passed instance is filled in place. A new one is created only when null is given.
-        GrantProperties JiBX_32description = JiBX_30value;
-        if (JiBX_32description == null) {
-            JiBX_32description = new de.beldara.core.resources.aa.useraccount.GrantProperties();
+        GrantProperties instance = obj;
+        if (instance == null) {
+            instance = new de.beldara.core.resources.aa.useraccount.GrantProperties();
         }
-        return JiBX_32description;
+        return instance;
     }
 
     // ] $JiBX:NEW_OBJECT_HEAD
 
     // $JiBX:UNMARSHAL_OBJECT_BODY[
-    public static GrantProperties JiBX_REST_IN_unmarshal_1_0(GrantProperties JiBX_33description,
-        final org.jibx.runtime.impl.UnmarshallingContext JiBX_34ctx) throws org.jibx.runtime.JiBXException {
+    public static GrantProperties JiBX_REST_IN_unmarshal_1_0(GrantProperties obj,
+        final org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // The context must already be past the enclosing start tag. Every child is optional, so a
         // missing one never fails here.
-        JiBX_34ctx.pushTrackedObject(JiBX_33description);
+        ctx.pushTrackedObject(obj);
         // References are matched in the structural-relations namespace and plain values in the
         // properties namespace. An element in any other namespace counts as absent.
-        if (JiBX_34ctx
+        if (ctx
             .isAt("http://beldara.de/core/01/structural-relations/", "granted-to")) {
             // The current value is passed on so that newinstance can reuse it instead of
             // allocating.
-            GrantedTo JiBX_35check5e_0temp = JiBX_33description.getGrantedTo();
-            JiBX_34ctx.parseToStartTag("http://beldara.de/core/01/structural-relations/", "granted-to");
-            GrantedTo JiBX_37check5e_0temp =
-                GrantedTo.JiBX_REST_IN_newinstance_6_0(JiBX_35check5e_0temp, JiBX_34ctx);
-            GrantedTo JiBX_38check5e_0temp =
-                GrantedTo.JiBX_REST_IN_unmarshalAttr_6_0(JiBX_37check5e_0temp, JiBX_34ctx);
-            JiBX_33description.setGrantedTo(JiBX_38check5e_0temp);
+            GrantedTo oldGrantedTo = obj.getGrantedTo();
+            ctx.parseToStartTag("http://beldara.de/core/01/structural-relations/", "granted-to");
+            GrantedTo grantedTo =
+                GrantedTo.JiBX_REST_IN_newinstance_6_0(oldGrantedTo, ctx);
+            GrantedTo readGrantedTo =
+                GrantedTo.JiBX_REST_IN_unmarshalAttr_6_0(grantedTo, ctx);
+            obj.setGrantedTo(readGrantedTo);
             // Attributes are read while positioned on the start tag, so this step has to come
             // after unmarshalAttr. The element has no content, so the end tag follows directly.
-            JiBX_34ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/",
+            ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/",
                 "granted-to");
-            JiBX_34ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/",
+            ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/",
                 "granted-to");
         } else {
             // An absent element clears the field, so a reused instance does not keep a stale
             // value.
-            JiBX_33description.setGrantedTo((GrantedTo) null);
+            obj.setGrantedTo((GrantedTo) null);
         }
         // The null default makes a missing element yield null instead of an error.
-        String JiBX_39check5e_0temp =
-            JiBX_34ctx.parseElementText("http://beldara.de/core/01/properties/", "creation-date",
+        String creationDateText =
+            ctx.parseElementText("http://beldara.de/core/01/properties/", "creation-date",
                 null);
-        JiBX_33description
-            .setCreationDate(JiBX_39check5e_0temp == null ? null : JodaConvert
-                .deserializeLocalDateTime(JiBX_39check5e_0temp));
-        if (JiBX_34ctx
+        obj
+            .setCreationDate(creationDateText == null ? null : JodaConvert
+                .deserializeLocalDateTime(creationDateText));
+        if (ctx
             .isAt("http://beldara.de/core/01/structural-relations/", "created-by")) {
-            UserAccountRef JiBX_40check5e_0temp = JiBX_33description.getCreatedBy();
-            JiBX_34ctx.parseToStartTag("http://beldara.de/core/01/structural-relations/",
+            UserAccountRef oldCreatedBy = obj.getCreatedBy();
+            ctx.parseToStartTag("http://beldara.de/core/01/structural-relations/",
                 "created-by");
-            UserAccountRef JiBX_42check5e_0temp =
-                UserAccountRef.JiBX_REST_IN_newinstance_5_0(JiBX_40check5e_0temp, JiBX_34ctx);
-            UserAccountRef JiBX_43check5e_0temp =
-                UserAccountRef.JiBX_REST_IN_unmarshalAttr_5_0(JiBX_42check5e_0temp, JiBX_34ctx);
-            JiBX_33description.setCreatedBy(JiBX_43check5e_0temp);
-            JiBX_34ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/",
+            UserAccountRef createdBy =
+                UserAccountRef.JiBX_REST_IN_newinstance_5_0(oldCreatedBy, ctx);
+            UserAccountRef readCreatedBy =
+                UserAccountRef.JiBX_REST_IN_unmarshalAttr_5_0(createdBy, ctx);
+            obj.setCreatedBy(readCreatedBy);
+            ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/",
                 "created-by");
-            JiBX_34ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/",
+            ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/",
                 "created-by");
         } else {
-            JiBX_33description.setCreatedBy((UserAccountRef) null);
+            obj.setCreatedBy((UserAccountRef) null);
         }
-        String JiBX_44check5e_0temp =
-            JiBX_34ctx.parseElementText("http://beldara.de/core/01/properties/",
+        String revocationDateText =
+            ctx.parseElementText("http://beldara.de/core/01/properties/",
                 "revocation-date", null);
-        JiBX_33description
-            .setRevocationDate(JiBX_44check5e_0temp == null ? null : JodaConvert
-                .deserializeLocalDateTime(JiBX_44check5e_0temp));
-        if (JiBX_34ctx
+        obj
+            .setRevocationDate(revocationDateText == null ? null : JodaConvert
+                .deserializeLocalDateTime(revocationDateText));
+        if (ctx
             .isAt("http://beldara.de/core/01/structural-relations/", "revoked-by")) {
-            UserAccountRef JiBX_45check5e_0temp = JiBX_33description.getRevokedBy();
-            JiBX_34ctx.parseToStartTag("http://beldara.de/core/01/structural-relations/",
+            UserAccountRef oldRevokedBy = obj.getRevokedBy();
+            ctx.parseToStartTag("http://beldara.de/core/01/structural-relations/",
                 "revoked-by");
-            UserAccountRef JiBX_47check5e_0temp =
-                UserAccountRef.JiBX_REST_IN_newinstance_5_0(JiBX_45check5e_0temp, JiBX_34ctx);
-            UserAccountRef JiBX_48check5e_0temp =
-                UserAccountRef.JiBX_REST_IN_unmarshalAttr_5_0(JiBX_47check5e_0temp, JiBX_34ctx);
-            JiBX_33description.setRevokedBy(JiBX_48check5e_0temp);
-            JiBX_34ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/",
+            UserAccountRef revokedBy =
+                UserAccountRef.JiBX_REST_IN_newinstance_5_0(oldRevokedBy, ctx);
+            UserAccountRef readRevokedBy =
+                UserAccountRef.JiBX_REST_IN_unmarshalAttr_5_0(revokedBy, ctx);
+            obj.setRevokedBy(readRevokedBy);
+            ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/",
                 "revoked-by");
-            JiBX_34ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/",
+            ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/",
                 "revoked-by");
         } else {
-            JiBX_33description.setRevokedBy((UserAccountRef) null);
+            obj.setRevokedBy((UserAccountRef) null);
         }
-        String JiBX_49check5e_0temp =
-            JiBX_34ctx.parseElementText("http://beldara.de/core/01/properties/", "grant-remark",
+        String grantRemark =
+            ctx.parseElementText("http://beldara.de/core/01/properties/", "grant-remark",
                 null);
         // An empty or missing remark both come through the same call, so a missing one sets the
         // field to null.
-        JiBX_33description.setGrantRemark(JiBX_49check5e_0temp);
-        String JiBX_50check5e_0temp =
-            JiBX_34ctx.parseElementText("http://beldara.de/core/01/properties/",
+        obj.setGrantRemark(grantRemark);
+        String revocationRemark =
+            ctx.parseElementText("http://beldara.de/core/01/properties/",
                 "revocation-remark", null);
-        JiBX_33description.setRevocationRemark(JiBX_50check5e_0temp);
-        if (JiBX_34ctx
+        obj.setRevocationRemark(revocationRemark);
+        if (ctx
             .isAt("http://beldara.de/core/01/structural-relations/", "role")) {
-            RoleRef JiBX_51check5e_0temp = JiBX_33description.getRole();
-            JiBX_34ctx.parseToStartTag("http://beldara.de/core/01/structural-relations/", "role");
-            RoleRef JiBX_53check5e_0temp =
-                RoleRef.JiBX_REST_IN_newinstance_5_0(JiBX_51check5e_0temp, JiBX_34ctx);
-            RoleRef JiBX_54check5e_0temp =
-                RoleRef.JiBX_REST_IN_unmarshalAttr_5_0(JiBX_53check5e_0temp, JiBX_34ctx);
-            JiBX_33description.setRole(JiBX_54check5e_0temp);
-            JiBX_34ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/", "role");
-            JiBX_34ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/",
+            RoleRef oldRole = obj.getRole();
+            ctx.parseToStartTag("http://beldara.de/core/01/structural-relations/", "role");
+            RoleRef role =
+                RoleRef.JiBX_REST_IN_newinstance_5_0(oldRole, ctx);
+            RoleRef readRole =
+                RoleRef.JiBX_REST_IN_unmarshalAttr_5_0(role, ctx);
+            obj.setRole(readRole);
+            ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/", "role");
+            ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/",
                 "role");
         } else {
-            JiBX_33description.setRole((RoleRef) null);
+            obj.setRole((RoleRef) null);
         }
-        if (JiBX_34ctx
+        if (ctx
             .isAt("http://beldara.de/core/01/structural-relations/", "assigned-on")) {
-            Reference JiBX_55check5e_0temp = JiBX_33description.getAssignedOn();
-            JiBX_34ctx.parseToStartTag("http://beldara.de/core/01/structural-relations/",
+            Reference oldAssignedOn = obj.getAssignedOn();
+            ctx.parseToStartTag("http://beldara.de/core/01/structural-relations/",
                 "assigned-on");
-            Reference JiBX_57check5e_0temp =
-                Reference.JiBX_REST_IN_newinstance_4_0(JiBX_55check5e_0temp, JiBX_34ctx);
-            Reference JiBX_58check5e_0temp =
-                Reference.JiBX_REST_IN_unmarshalAttr_4_0(JiBX_57check5e_0temp, JiBX_34ctx);
-            JiBX_33description.setAssignedOn(JiBX_58check5e_0temp);
-            JiBX_34ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/",
+            Reference assignedOn =
+                Reference.JiBX_REST_IN_newinstance_4_0(oldAssignedOn, ctx);
+            Reference readAssignedOn =
+                Reference.JiBX_REST_IN_unmarshalAttr_4_0(assignedOn, ctx);
+            obj.setAssignedOn(readAssignedOn);
+            ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/",
                 "assigned-on");
-            JiBX_34ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/",
+            ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/",
                 "assigned-on");
         } else {
-            JiBX_33description.setAssignedOn((Reference) null);
+            obj.setAssignedOn((Reference) null);
         }
-        JiBX_34ctx.popObject();
-        return JiBX_33description;
+        ctx.popObject();
+        return obj;
     }
 
     // ] $JiBX:UNMARSHAL_OBJECT_BODY
 
     // $JiBX:UNMARSHALLER_METHOD[
-    public void unmarshal(final org.jibx.runtime.IUnmarshallingContext JiBX_5ictx)
+    public void unmarshal(final org.jibx.runtime.IUnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException {
-        JiBX_5ictx
+        ctx
             .getUnmarshaller("de.beldara.core.resources.aa.useraccount.GrantProperties")
-            .unmarshal(this, JiBX_5ictx);
+            .unmarshal(this, ctx);
     }
 
     // ]$JiBX:UNMARSHALLER_METHOD
 
     // $JiBX:TEST_PRESENT_BODY[
-    public static boolean JiBX_REST_IN_test_1_0(final org.jibx.runtime.impl.UnmarshallingContext JiBX_0ctx)
+    public static boolean JiBX_REST_IN_test_1_0(final org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException {
         // True if the context is at any of the nine children in their expected namespaces. An
         // empty properties element gives false.
-        return JiBX_0ctx
+        return ctx
             .isAt("http://beldara.de/core/01/structural-relations/", "granted-to")
-            || JiBX_0ctx
+            || ctx
                 .isAt("http://beldara.de/core/01/properties/", "creation-date")
-            || JiBX_0ctx
+            || ctx
                 .isAt("http://beldara.de/core/01/structural-relations/", "created-by")
-            || JiBX_0ctx
+            || ctx
                 .isAt("http://beldara.de/core/01/properties/", "revocation-date")
-            || JiBX_0ctx
+            || ctx
                 .isAt("http://beldara.de/core/01/structural-relations/", "revoked-by")
-            || JiBX_0ctx.isAt("http://beldara.de/core/01/properties/", "grant-remark")
-            || JiBX_0ctx
+            || ctx.isAt("http://beldara.de/core/01/properties/", "grant-remark")
+            || ctx
                 .isAt("http://beldara.de/core/01/properties/", "revocation-remark")
-            || JiBX_0ctx.isAt("http://beldara.de/core/01/structural-relations/", "role")
-            || JiBX_0ctx
+            || ctx.isAt("http://beldara.de/core/01/structural-relations/", "role")
+            || ctx
                 .isAt("http://beldara.de/core/01/structural-relations/", "assigned-on");
     }
 

@@ -22,27 +22,27 @@ public class Grants extends LinkedList<Grant> implements IMarshallable, IUnmarsh
     }
 
     // $JiBX:OBJECT_MARSHALLER[
-    public static void JiBX_REST_OUT_marshal_5_0(final Grants JiBX_2info_root,
-        final org.jibx.runtime.impl.MarshallingContext JiBX_3ctx) throws org.jibx.runtime.JiBXException {
-        JiBX_3ctx.pushObject(JiBX_2info_root);
+    public static void JiBX_REST_OUT_marshal_5_0(final Grants obj,
+        final org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(obj);
         // An empty list writes no grant elements. Each grant goes through the marshaller
         // registered under the Grant class name.
-        Iterator JiBX_4temp = JiBX_2info_root.iterator();
-        while (JiBX_4temp.hasNext()) {
-            Grant JiBX_5extra = (Grant) JiBX_4temp.next();
-            JiBX_3ctx.getMarshaller("de.beldara.core.resources.aa.useraccount.Grant")
-                .marshal(JiBX_5extra, JiBX_3ctx);
+        Iterator iterator = obj.iterator();
+        while (iterator.hasNext()) {
+            Grant grant = (Grant) iterator.next();
+            ctx.getMarshaller("de.beldara.core.resources.aa.useraccount.Grant")
+                .marshal(grant, ctx);
         }
-        JiBX_3ctx.popObject();
+        ctx.popObject();
     }
 
     // ]$JiBX:OBJECT_MARSHALLER
 
     // $JiBX:MARSHALLER_METHOD[
-    public void marshal(final org.jibx.runtime.IMarshallingContext JiBX_20ictx) throws org.jibx.runtime.JiBXException {
-        JiBX_20ictx
+    public void marshal(final org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx
             .getMarshaller("de.beldara.core.resources.aa.useraccount.Grants").marshal(
-                this, JiBX_20ictx);
+                this, ctx);
     }
 
     // ]$JiBX:MARSHALLER_METHOD
@@ -59,56 +59,56 @@ public class Grants extends LinkedList<Grant> implements IMarshallable, IUnmarsh
     // ] $JiBX:GET_NAME_BODY
 
     // $JiBX:NEW_OBJECT_HEAD[
-    public static Grants JiBX_REST_IN_newinstance_5_0(final Grants JiBX_13value,
-        final org.jibx.runtime.impl.UnmarshallingContext JiBX_14ctx) throws org.jibx.runtime.JiBXException {
-        Grants JiBX_15description = JiBX_13value;
-        if (JiBX_15description == null) {
-            JiBX_15description = new de.beldara.core.resources.aa.useraccount.Grants();
+    public static Grants JiBX_REST_IN_newinstance_5_0(final Grants obj,
+        final org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        Grants instance = obj;
+        if (instance == null) {
+            instance = new de.beldara.core.resources.aa.useraccount.Grants();
         }
-        return JiBX_15description;
+        return instance;
     }
 
     // ] $JiBX:NEW_OBJECT_HEAD
 
     // $JiBX:UNMARSHAL_OBJECT_BODY[
-    public static Grants JiBX_REST_IN_unmarshal_5_0(Grants JiBX_16description,
-        final org.jibx.runtime.impl.UnmarshallingContext JiBX_17ctx) throws org.jibx.runtime.JiBXException {
-        JiBX_17ctx.pushTrackedObject(JiBX_16description);
+    public static Grants JiBX_REST_IN_unmarshal_5_0(Grants obj,
+        final org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(obj);
         // Reads grants as long as one is at the current position and stops at the first element
         // that is not a grant. Entries are appended, so unmarshalling into a non-empty instance
         // keeps the old entries ahead of the new ones.
-        while (JiBX_17ctx
+        while (ctx
             .getUnmarshaller("de.beldara.core.resources.aa.useraccount.Grant")
-            .isPresent(JiBX_17ctx)) {
+            .isPresent(ctx)) {
             // Passing null makes every grant a new instance instead of reusing one.
-            Grant JiBX_18val_0 =
-                (Grant) JiBX_17ctx.getUnmarshaller(
+            Grant grant =
+                (Grant) ctx.getUnmarshaller(
                     "de.beldara.core.resources.aa.useraccount.Grant").unmarshal(null,
-                    JiBX_17ctx);
-            JiBX_16description.add(JiBX_18val_0);
+                    ctx);
+            obj.add(grant);
         }
-        JiBX_17ctx.popObject();
-        return JiBX_16description;
+        ctx.popObject();
+        return obj;
     }
 
     // ] $JiBX:UNMARSHAL_OBJECT_BODY
 
     // $JiBX:UNMARSHALLER_METHOD[
-    public void unmarshal(final org.jibx.runtime.IUnmarshallingContext JiBX_9ictx)
+    public void unmarshal(final org.jibx.runtime.IUnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException {
-        JiBX_9ictx.getUnmarshaller("de.beldara.core.resources.aa.useraccount.Grants")
-            .unmarshal(this, JiBX_9ictx);
+        ctx.getUnmarshaller("de.beldara.core.resources.aa.useraccount.Grants")
+            .unmarshal(this, ctx);
     }
 
     // ]$JiBX:UNMARSHALLER_METHOD
 
     // $JiBX:TEST_PRESENT_BODY[
-    public static boolean JiBX_REST_IN_test_5_0(final org.jibx.runtime.impl.UnmarshallingContext JiBX_0ctx)
+    public static boolean JiBX_REST_IN_test_5_0(final org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException {
         // True only when at least one grant follows, so an empty list tests as not present.
-        return JiBX_0ctx
+        return ctx
             .getUnmarshaller("de.beldara.core.resources.aa.useraccount.Grant").isPresent(
-                JiBX_0ctx);
+                ctx);
     }
 
     // ] $JiBX:TEST_PRESENT_BODY

@@ -25,42 +25,42 @@ public class JiBX_REST_INAttribute_access
         throws JiBXException {
         // The cast requires the runtime's UnmarshallingContext implementation. Any other
         // IUnmarshallingContext throws ClassCastException.
-        UnmarshallingContext JiBX_stuffCtx = (UnmarshallingContext) unmarshallingContext;
+        UnmarshallingContext ctx = (UnmarshallingContext) unmarshallingContext;
 
         // setup for possible child mapping
-        Attribute JiBX_79check5e_0temp;
+        Attribute existing;
         if (object == null) {
-            JiBX_79check5e_0temp = null;
+            existing = null;
         } else {
-            JiBX_79check5e_0temp = (Attribute) object;
+            existing = (Attribute) object;
         }
-        Attribute JiBX_80check5e_0temp =
+        Attribute attribute =
             Attribute
-                .JiBX_REST_IN_newinstance_5_0(JiBX_79check5e_0temp, JiBX_stuffCtx);
+                .JiBX_REST_IN_newinstance_5_0(existing, ctx);
 
-        // attribute check JiBX_stuffCtx
-        JiBX_stuffCtx
+        // attribute check
+        ctx
             .parseToStartTag("http://www.beldara.de/schemas/attributes/0.1",
                 "attribute");
         // Attributes can only be read while the context is on the start tag. That is why this step
         // sits between parseToStartTag and parsePastStartTag.
-        Attribute JiBX_81check5e_0temp =
-            Attribute.JiBX_REST_IN_unmarshalAttr_5_0(JiBX_80check5e_0temp,
-                JiBX_stuffCtx);
+        Attribute withAttributes =
+            Attribute.JiBX_REST_IN_unmarshalAttr_5_0(attribute,
+                ctx);
         // After this, child content is read and then the matching end tag is consumed.
-        JiBX_stuffCtx.parsePastStartTag(
+        ctx.parsePastStartTag(
             "http://www.beldara.de/schemas/attributes/0.1", "attribute");
 
-        // child element unmarshal JiBX_stuffCtx
-        JiBX_80check5e_0temp =
-            Attribute.JiBX_REST_IN_unmarshal_5_0(JiBX_81check5e_0temp,
-                JiBX_stuffCtx);
+        // child element unmarshal
+        attribute =
+            Attribute.JiBX_REST_IN_unmarshal_5_0(withAttributes,
+                ctx);
 
-        // parse past end tag and return JiBX_stuffCtx
-        JiBX_stuffCtx
+        // parse past end tag and return
+        ctx
             .parsePastCurrentEndTag("http://www.beldara.de/schemas/attributes/0.1",
                 "attribute");
         // The instance comes from the child-content step, which may differ from the one passed in.
-        return JiBX_80check5e_0temp;
+        return attribute;
     }
 }

@@ -25,41 +25,41 @@ public class JiBX_REST_INAttributes_access
         throws JiBXException {
         // The cast requires the runtime's UnmarshallingContext implementation. Any other context
         // type throws ClassCastException.
-        UnmarshallingContext JiBX_stuffCtx = (UnmarshallingContext) unmarshallingContext;
+        UnmarshallingContext ctx = (UnmarshallingContext) unmarshallingContext;
 
         // setup for possible child mapping
-        Attributes JiBX_87check5e_0temp;
+        Attributes existing;
         if (object == null) {
-            JiBX_87check5e_0temp = null;
+            existing = null;
         } else {
-            JiBX_87check5e_0temp = (Attributes) object;
+            existing = (Attributes) object;
         }
-        Attributes JiBX_88check5e_0temp =
-            Attributes.JiBX_REST_IN_newinstance_7_0(JiBX_87check5e_0temp,
-                JiBX_stuffCtx);
+        Attributes attributes =
+            Attributes.JiBX_REST_IN_newinstance_7_0(existing,
+                ctx);
 
-        // attribute check JiBX_stuffCtx
-        JiBX_stuffCtx
+        // attribute check
+        ctx
             .parseToStartTag("http://www.beldara.de/schemas/attributes/0.1",
                 "attributes");
         // Read while still on the start tag, before parsePastStartTag moves into the content.
-        Attributes JiBX_89check5e_0temp =
-            Attributes.JiBX_REST_IN_unmarshalAttr_7_0(JiBX_88check5e_0temp,
-                JiBX_stuffCtx);
+        Attributes withAttributes =
+            Attributes.JiBX_REST_IN_unmarshalAttr_7_0(attributes,
+                ctx);
         // Child content follows, and the end tag must then match attributes in the same namespace.
-        JiBX_stuffCtx.parsePastStartTag(
+        ctx.parsePastStartTag(
             "http://www.beldara.de/schemas/attributes/0.1", "attributes");
 
-        // child element unmarshal JiBX_stuffCtx
-        JiBX_88check5e_0temp =
-            Attributes.JiBX_REST_IN_unmarshal_7_0(JiBX_89check5e_0temp,
-                JiBX_stuffCtx);
+        // child element unmarshal
+        attributes =
+            Attributes.JiBX_REST_IN_unmarshal_7_0(withAttributes,
+                ctx);
 
-        // parse past end tag and return JiBX_stuffCtx
-        JiBX_stuffCtx
+        // parse past end tag and return
+        ctx
             .parsePastCurrentEndTag("http://www.beldara.de/schemas/attributes/0.1",
                 "attributes");
         // Returns the result of the child step, not necessarily the instance that was passed in.
-        return JiBX_88check5e_0temp;
+        return attributes;
     }
 }

@@ -24,34 +24,34 @@ public class JiBX_REST_INGrantProperties_access
         throws JiBXException {
         // The cast requires the runtime's UnmarshallingContext implementation. Any other context
         // type throws ClassCastException.
-        UnmarshallingContext JiBX_stuffCtx = (UnmarshallingContext) unmarshallingContext;
+        UnmarshallingContext ctx = (UnmarshallingContext) unmarshallingContext;
 
         // setup for possible child mapping
-        GrantProperties JiBX_90check5e_0temp;
+        GrantProperties existing;
         if (object == null) {
-            JiBX_90check5e_0temp = null;
+            existing = null;
         } else {
-            JiBX_90check5e_0temp = (GrantProperties) object;
+            existing = (GrantProperties) object;
         }
         // This has no attribute step: the start tag is skipped directly, so attributes on
         // properties are never read.
-        GrantProperties JiBX_91check5e_0temp =
-            GrantProperties.JiBX_REST_IN_newinstance_1_0(JiBX_90check5e_0temp,
-                JiBX_stuffCtx);
+        GrantProperties properties =
+            GrantProperties.JiBX_REST_IN_newinstance_1_0(existing,
+                ctx);
 
-        // element check JiBX_stuffCtx
-        JiBX_stuffCtx.parsePastStartTag(
+        // element check
+        ctx.parsePastStartTag(
             "http://www.beldara.de/schemas/grants/0.5", "properties");
 
-        // child element unmarshal JiBX_stuffCtx
-        JiBX_91check5e_0temp =
-            GrantProperties.JiBX_REST_IN_unmarshal_1_0(JiBX_91check5e_0temp,
-                JiBX_stuffCtx);
+        // child element unmarshal
+        properties =
+            GrantProperties.JiBX_REST_IN_unmarshal_1_0(properties,
+                ctx);
 
-        // parse past end tag and return JiBX_stuffCtx
-        JiBX_stuffCtx.parsePastCurrentEndTag(
+        // parse past end tag and return
+        ctx.parsePastCurrentEndTag(
             "http://www.beldara.de/schemas/grants/0.5", "properties");
         // Returns the filled instance after the end tag of properties has been consumed.
-        return JiBX_91check5e_0temp;
+        return properties;
     }
 }

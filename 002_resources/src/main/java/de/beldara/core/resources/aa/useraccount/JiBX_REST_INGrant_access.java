@@ -25,37 +25,37 @@ public class JiBX_REST_INGrant_access
         throws JiBXException {
         // The cast requires the runtime's UnmarshallingContext implementation. Any other context
         // type throws ClassCastException.
-        UnmarshallingContext JiBX_stuffCtx = (UnmarshallingContext) unmarshallingContext;
+        UnmarshallingContext ctx = (UnmarshallingContext) unmarshallingContext;
 
         // setup for possible child mapping
-        Grant JiBX_82check5e_0temp;
+        Grant existing;
         if (object == null) {
-            JiBX_82check5e_0temp = null;
+            existing = null;
         } else {
-            JiBX_82check5e_0temp = (Grant) object;
+            existing = (Grant) object;
         }
-        Grant JiBX_83check5e_0temp =
-            Grant.JiBX_REST_IN_newinstance_5_0(JiBX_82check5e_0temp, JiBX_stuffCtx);
+        Grant grant =
+            Grant.JiBX_REST_IN_newinstance_5_0(existing, ctx);
 
-        // attribute check JiBX_stuffCtx
-        JiBX_stuffCtx.parseToStartTag("http://www.beldara.de/schemas/grants/0.5",
+        // attribute check
+        ctx.parseToStartTag("http://www.beldara.de/schemas/grants/0.5",
             "grant");
         // Grant attributes are read from the start tag before moving into its content, so this
         // order must stay as it is.
-        Grant JiBX_84check5e_0temp =
-            Grant.JiBX_REST_IN_unmarshalAttr_5_0(JiBX_83check5e_0temp, JiBX_stuffCtx);
-        JiBX_stuffCtx.parsePastStartTag(
+        Grant withAttributes =
+            Grant.JiBX_REST_IN_unmarshalAttr_5_0(grant, ctx);
+        ctx.parsePastStartTag(
             "http://www.beldara.de/schemas/grants/0.5", "grant");
 
-        // child element unmarshal JiBX_stuffCtx
-        JiBX_83check5e_0temp =
-            Grant.JiBX_REST_IN_unmarshal_5_0(JiBX_84check5e_0temp, JiBX_stuffCtx);
+        // child element unmarshal
+        grant =
+            Grant.JiBX_REST_IN_unmarshal_5_0(withAttributes, ctx);
 
-        // parse past end tag and return JiBX_stuffCtx
-        JiBX_stuffCtx.parsePastCurrentEndTag(
+        // parse past end tag and return
+        ctx.parsePastCurrentEndTag(
             "http://www.beldara.de/schemas/grants/0.5", "grant");
         // Returns the instance from the child-content step, once the grant end tag has been
         // consumed.
-        return JiBX_83check5e_0temp;
+        return grant;
     }
 }

@@ -24,33 +24,33 @@ public class JiBX_REST_INGrants_access
         throws JiBXException {
         // The cast requires the runtime's UnmarshallingContext implementation. Any other context
         // type throws ClassCastException.
-        UnmarshallingContext JiBX_stuffCtx = (UnmarshallingContext) unmarshallingContext;
+        UnmarshallingContext ctx = (UnmarshallingContext) unmarshallingContext;
 
         // setup for possible child mapping
-        Grants JiBX_77check5e_0temp;
+        Grants existing;
         if (object == null) {
-            JiBX_77check5e_0temp = null;
+            existing = null;
         } else {
-            JiBX_77check5e_0temp = (Grants) object;
+            existing = (Grants) object;
         }
         // The start tag is skipped without reading attributes. Grants are appended, so a non-empty
         // instance passed in keeps its earlier entries.
-        Grants JiBX_78check5e_0temp =
-            Grants.JiBX_REST_IN_newinstance_5_0(JiBX_77check5e_0temp, JiBX_stuffCtx);
+        Grants grants =
+            Grants.JiBX_REST_IN_newinstance_5_0(existing, ctx);
 
-        // element check JiBX_stuffCtx
-        JiBX_stuffCtx.parsePastStartTag(
+        // element check
+        ctx.parsePastStartTag(
             "http://www.beldara.de/schemas/grants/0.5", "current-grants");
 
-        // child element unmarshal JiBX_stuffCtx
-        JiBX_78check5e_0temp =
-            Grants.JiBX_REST_IN_unmarshal_5_0(JiBX_78check5e_0temp, JiBX_stuffCtx);
+        // child element unmarshal
+        grants =
+            Grants.JiBX_REST_IN_unmarshal_5_0(grants, ctx);
 
-        // parse past end tag and return JiBX_stuffCtx
-        JiBX_stuffCtx.parsePastCurrentEndTag(
+        // parse past end tag and return
+        ctx.parsePastCurrentEndTag(
             "http://www.beldara.de/schemas/grants/0.5", "current-grants");
         // Returns the list once the current-grants end tag has been consumed. An element with no
         // grants gives an empty list.
-        return JiBX_78check5e_0temp;
+        return grants;
     }
 }
