@@ -287,127 +287,95 @@ public class ItemProperties extends CommonProperties
                     .getCreationDate()));
         }
         if (JiBX_object.getCreatedBy() != null) {
-            Object JiBX_value6;
-            JiBX_value6 = JiBX_object.getCreatedBy();
             // References are written as empty elements with all their data in attributes.
             JiBX_ctx.startTagAttributes(7, "created-by");
             UserAccountRef.JiBX_REST_OUT_marshalAttr_5_0(
-                (UserAccountRef) JiBX_value6, JiBX_ctx);
+                JiBX_object.getCreatedBy(), JiBX_ctx);
             JiBX_ctx.closeStartEmpty();
         }
         if (JiBX_object.publicStatus != null) {
-            Object JiBX_value7;
-            JiBX_value7 =
-                PublicStatus
-                    ._jibx_serialize(JiBX_object.publicStatus);
             JiBX_ctx.element(
-                4, "public-status", (String) JiBX_value7);
+                4, "public-status", PublicStatus._jibx_serialize(JiBX_object.publicStatus));
         }
         if (JiBX_object.publicStatusComment != null) {
-            Object JiBX_value10;
-            JiBX_value10 = JiBX_object.publicStatusComment;
             JiBX_ctx.element(
-                4, "public-status-comment", (String) JiBX_value10);
+                4, "public-status-comment", JiBX_object.publicStatusComment);
         }
         if (JiBX_object.getContext() != null) {
-            Object JiBX_value14;
-            JiBX_value14 = JiBX_object.getContext();
             JiBX_ctx.startTagAttributes(7, "context");
             ContextRef
                 .JiBX_REST_OUT_marshalAttr_5_0(
-                    (ContextRef) JiBX_value14, JiBX_ctx);
+                    JiBX_object.getContext(), JiBX_ctx);
             JiBX_ctx.closeStartEmpty();
         }
         if (JiBX_object.getContentModel() != null) {
-            Object JiBX_value15;
-            JiBX_value15 = JiBX_object.getContentModel();
             JiBX_ctx.startTagAttributes(7, "content-model");
             ContentModelRef.JiBX_REST_OUT_marshalAttr_5_0(
-                (ContentModelRef) JiBX_value15, JiBX_ctx);
+                JiBX_object.getContentModel(), JiBX_ctx);
             JiBX_ctx.closeStartEmpty();
         }
         if (JiBX_object.getOrigin() != null) {
-            Object JiBX_value16;
-            JiBX_value16 = JiBX_object.getOrigin();
             JiBX_ctx.startTagAttributes(7, "origin");
             ItemRef
                 .JiBX_REST_OUT_marshalAttr_5_0(
-                    (ItemRef) JiBX_value16, JiBX_ctx);
+                    JiBX_object.getOrigin(), JiBX_ctx);
             JiBX_ctx.closeStartEmpty();
         }
         if (JiBX_object.lockStatus != null) {
-            Object JiBX_value17;
-            JiBX_value17 =
-                LockStatus._jibx_serialize(JiBX_object.lockStatus);
-            JiBX_ctx.element(4, "lock-status", (String) JiBX_value17);
+            JiBX_ctx.element(4, "lock-status", LockStatus._jibx_serialize(JiBX_object.lockStatus));
         }
         if (JiBX_object.getLockDate() != null) {
-            Object JiBX_value18;
-            JiBX_value18 =
-                JodaConvert.serializeZonedDateTime(JiBX_object.getLockDate());
             JiBX_ctx.element(
-                4, "lock-date", (String) JiBX_value18);
+                4, "lock-date", JodaConvert.serializeZonedDateTime(JiBX_object.getLockDate()));
         }
         if (JiBX_object.getLockOwner() != null) {
-            Object JiBX_value8;
-            JiBX_value8 = JiBX_object.getLockOwner();
             JiBX_ctx.startTagAttributes(7, "lock-owner");
             UserAccountRef.JiBX_REST_OUT_marshalAttr_5_0(
-                (UserAccountRef) JiBX_value8, JiBX_ctx);
+                JiBX_object.getLockOwner(), JiBX_ctx);
             JiBX_ctx.closeStartEmpty();
         }
         if (JiBX_object.getPid() != null) {
-            Object JiBX_value11;
-            JiBX_value11 = JiBX_object.getPid();
-            JiBX_ctx.element(4, "pid", (String) JiBX_value11);
+            JiBX_ctx.element(4, "pid", JiBX_object.getPid());
         }
         if (JiBX_object.version != null) {
-            Object JiBX_value9;
-            JiBX_value9 = JiBX_object.version;
             // Versions carry both attributes and content, so the start tag is closed for content
             // and the element is ended explicitly.
             JiBX_ctx.startTagAttributes(
                 4, "version");
             VersionImpl.JiBX_REST_OUT_marshalAttr_5_0(
-                (VersionImpl) JiBX_value9, JiBX_ctx);
+                JiBX_object.version, JiBX_ctx);
             JiBX_ctx.closeStartContent();
             VersionImpl.JiBX_REST_OUT_marshal_5_0(
-                (VersionImpl) JiBX_value9, JiBX_ctx);
+                JiBX_object.version, JiBX_ctx);
             JiBX_ctx.endTag(4, "version");
         }
         if (JiBX_object.latestVersion != null) {
-            Object JiBX_value12;
-            JiBX_value12 = JiBX_object.latestVersion;
             JiBX_ctx.startTagAttributes(4, "latest-version");
             VersionImpl.JiBX_REST_OUT_marshalAttr_5_0(
-                (VersionImpl) JiBX_value12, JiBX_ctx);
+                JiBX_object.latestVersion, JiBX_ctx);
             JiBX_ctx.closeStartContent();
             VersionImpl.JiBX_REST_OUT_marshal_5_0(
-                (VersionImpl) JiBX_value12, JiBX_ctx);
+                JiBX_object.latestVersion, JiBX_ctx);
             JiBX_ctx.endTag(4, "latest-version");
         }
         if (JiBX_object.latestRelease != null) {
-            Object JiBX_value13;
-            JiBX_value13 = JiBX_object.latestRelease;
             JiBX_ctx.startTagAttributes(
                 4, "latest-release");
             VersionImpl.JiBX_REST_OUT_marshalAttr_5_0(
-                (VersionImpl) JiBX_value13, JiBX_ctx);
+                JiBX_object.latestRelease, JiBX_ctx);
             JiBX_ctx.closeStartContent();
             // latest-release content is written with a different VersionImpl content method than
             // version and latest-version. Its reading counterpart is JiBX_REST_IN_unmarshal_5_2.
             VersionImpl.JiBX_REST_OUT_marshal_5_1(
-                (VersionImpl) JiBX_value13, JiBX_ctx);
+                JiBX_object.latestRelease, JiBX_ctx);
             JiBX_ctx.endTag(4, "latest-release");
         }
         // Written through the marshaller registered under the ContentModelSpecific class name,
         // which writes its own element. It comes last to match the reading side.
         if (JiBX_object.contentModelSpecific != null) {
-            Object JiBX_value19;
-            JiBX_value19 = JiBX_object.contentModelSpecific;
             ((IMarshallingContext) JiBX_ctx).getMarshaller(
                 "de.beldara.core.resources.common.properties.ContentModelSpecific").marshal(
-                (ContentModelSpecific) JiBX_value19, JiBX_ctx);
+                JiBX_object.contentModelSpecific, JiBX_ctx);
         }
         JiBX_ctx.popObject();
     }
@@ -469,19 +437,16 @@ public class ItemProperties extends CommonProperties
     public static ItemProperties JiBX_REST_IN_unmarshal_4_0(
         ItemProperties JiBX_instance, UnmarshallingContext JiBX_ctx)
         throws JiBXException {
-        String JiBX_text50;
+        String JiBX_text;
         JiBX_ctx.pushObject(JiBX_instance);
 
         // With null as the default, an absent element yields null instead of an error.
-        JiBX_text50 =
+        JiBX_text =
             JiBX_ctx.parseElementText(
                 "http://beldara.de/core/01/properties/", "creation-date",
                 null);
-        Object JiBX_var25;
-        JiBX_var25 =
-            (JiBX_text50 == null ? null : JodaConvert
-                .deserializeLocalDateTime(JiBX_text50));
-        JiBX_instance.setCreationDate((DateTime) JiBX_var25);
+        JiBX_instance.setCreationDate(JiBX_text == null ? null : JodaConvert
+            .deserializeLocalDateTime(JiBX_text));
         if (((IUnmarshallingContext) JiBX_ctx)
             .isAt("http://beldara.de/core/01/structural-relations/",
                 "created-by")) {
@@ -494,9 +459,7 @@ public class ItemProperties extends CommonProperties
             createdBy =
                 UserAccountRef.JiBX_REST_IN_unmarshalAttr_5_0(createdBy,
                     JiBX_ctx);
-            Object JiBX_var26;
-            JiBX_var26 = createdBy;
-            JiBX_instance.setCreatedBy((UserAccountRef) JiBX_var26);
+            JiBX_instance.setCreatedBy(createdBy);
             // Only the attributes of a reference element are mapped. After its start tag, the
             // parser moves straight past its end tag.
             JiBX_ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/", "created-by");
@@ -504,22 +467,17 @@ public class ItemProperties extends CommonProperties
         } else {
             JiBX_instance.setCreatedBy((UserAccountRef) null);
         }
-        JiBX_text50 =
+        JiBX_text =
             JiBX_ctx.parseElementText(
                 "http://beldara.de/core/01/properties/", "public-status",
                 null);
-        Object JiBX_var28;
-        JiBX_var28 =
-            (JiBX_text50 == null ? null : PublicStatus
-                ._jibx_deserialize(JiBX_text50));
-        JiBX_instance.publicStatus = ((PublicStatus) JiBX_var28);
-        JiBX_text50 =
+        JiBX_instance.publicStatus = JiBX_text == null ? null : PublicStatus
+            ._jibx_deserialize(JiBX_text);
+        JiBX_text =
             JiBX_ctx.parseElementText(
                 "http://beldara.de/core/01/properties/",
                 "public-status-comment", null);
-        Object JiBX_var29;
-        JiBX_var29 = JiBX_text50;
-        JiBX_instance.publicStatusComment = ((String) JiBX_var29);
+        JiBX_instance.publicStatusComment = JiBX_text;
         if (((IUnmarshallingContext) JiBX_ctx)
             .isAt("http://beldara.de/core/01/structural-relations/", "context")) {
             JiBX_ctx.parseToStartTag("http://beldara.de/core/01/structural-relations/", "context");
@@ -530,9 +488,7 @@ public class ItemProperties extends CommonProperties
             context =
                 ContextRef.JiBX_REST_IN_unmarshalAttr_5_0(context,
                     JiBX_ctx);
-            Object JiBX_var30;
-            JiBX_var30 = context;
-            JiBX_instance.setContext((ContextRef) JiBX_var30);
+            JiBX_instance.setContext(context);
             JiBX_ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/", "context");
             JiBX_ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/", "context");
         } else {
@@ -549,9 +505,7 @@ public class ItemProperties extends CommonProperties
             contentModel =
                 ContentModelRef.JiBX_REST_IN_unmarshalAttr_5_0(contentModel,
                     JiBX_ctx);
-            Object JiBX_var31;
-            JiBX_var31 = contentModel;
-            JiBX_instance.setContentModel((ContentModelRef) JiBX_var31);
+            JiBX_instance.setContentModel(contentModel);
             JiBX_ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/", "content-model");
             JiBX_ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/", "content-model");
         } else {
@@ -565,32 +519,24 @@ public class ItemProperties extends CommonProperties
                 (ItemRef.JiBX_REST_IN_newinstance_5_0(origin, JiBX_ctx));
             origin =
                 ItemRef.JiBX_REST_IN_unmarshalAttr_5_0(origin, JiBX_ctx);
-            Object JiBX_var32;
-            JiBX_var32 = origin;
-            JiBX_instance.setOrigin((ItemRef) JiBX_var32);
+            JiBX_instance.setOrigin(origin);
             JiBX_ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/", "origin");
             JiBX_ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/", "origin");
         } else {
             JiBX_instance.setOrigin((ItemRef) null);
         }
-        JiBX_text50 =
+        JiBX_text =
             JiBX_ctx.parseElementText(
                 "http://beldara.de/core/01/properties/", "lock-status", null);
-        Object JiBX_var33;
-        JiBX_var33 =
-            (JiBX_text50 == null ? null : LockStatus
-                ._jibx_deserialize(JiBX_text50));
-        JiBX_instance.lockStatus = ((LockStatus) JiBX_var33);
-        JiBX_text50 =
+        JiBX_instance.lockStatus = JiBX_text == null ? null : LockStatus
+            ._jibx_deserialize(JiBX_text);
+        JiBX_text =
             JiBX_ctx.parseElementText(
                 "http://beldara.de/core/01/properties/", "lock-date", null);
-        Object JiBX_var34;
-        JiBX_var34 =
-            (JiBX_text50 == null ? null : JodaConvert
-                .deserializeLocalDateTime(JiBX_text50));
         // Goes through setLockDate, so a parsed date is normalized the same way as one set by a
         // caller.
-        JiBX_instance.setLockDate((DateTime) JiBX_var34);
+        JiBX_instance.setLockDate(JiBX_text == null ? null : JodaConvert
+            .deserializeLocalDateTime(JiBX_text));
         if (((IUnmarshallingContext) JiBX_ctx)
             .isAt("http://beldara.de/core/01/structural-relations/",
                 "lock-owner")) {
@@ -602,20 +548,16 @@ public class ItemProperties extends CommonProperties
             lockOwner =
                 UserAccountRef.JiBX_REST_IN_unmarshalAttr_5_0(lockOwner,
                     JiBX_ctx);
-            Object JiBX_var35;
-            JiBX_var35 = lockOwner;
-            JiBX_instance.setLockOwner((UserAccountRef) JiBX_var35);
+            JiBX_instance.setLockOwner(lockOwner);
             JiBX_ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/", "lock-owner");
             JiBX_ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/", "lock-owner");
         } else {
             JiBX_instance.setLockOwner((UserAccountRef) null);
         }
-        JiBX_text50 =
+        JiBX_text =
             JiBX_ctx.parseElementText("http://beldara.de/core/01/properties/",
                 "pid", null);
-        Object JiBX_var36;
-        JiBX_var36 = JiBX_text50;
-        JiBX_instance.setPid((String) JiBX_var36);
+        JiBX_instance.setPid(JiBX_text);
         if (((IUnmarshallingContext) JiBX_ctx)
             .isAt("http://beldara.de/core/01/properties/", "version")) {
             // A version is read in two steps: attributes while at the start tag, then content
@@ -628,16 +570,13 @@ public class ItemProperties extends CommonProperties
             version =
                 VersionImpl.JiBX_REST_IN_unmarshalAttr_5_1(version,
                     JiBX_ctx);
-            Object JiBX_var37;
-            JiBX_var37 = version;
-            JiBX_instance.version = ((VersionImpl) JiBX_var37);
+            JiBX_instance.version = version;
             JiBX_ctx.parsePastStartTag("http://beldara.de/core/01/properties/", "version");
             version = JiBX_instance.version;
             version =
                 VersionImpl.JiBX_REST_IN_unmarshal_5_1(
                     version, JiBX_ctx);
-            JiBX_var37 = version;
-            JiBX_instance.version = ((VersionImpl) JiBX_var37);
+            JiBX_instance.version = version;
             JiBX_ctx.parsePastCurrentEndTag("http://beldara.de/core/01/properties/", "version");
         } else {
             JiBX_instance.version = ((VersionImpl) null);
@@ -652,17 +591,13 @@ public class ItemProperties extends CommonProperties
             latestVersion =
                 VersionImpl.JiBX_REST_IN_unmarshalAttr_5_1(latestVersion,
                     JiBX_ctx);
-            Object JiBX_var38;
-            JiBX_var38 = latestVersion;
-            JiBX_instance.latestVersion = ((VersionImpl) JiBX_var38);
+            JiBX_instance.latestVersion = latestVersion;
             JiBX_ctx.parsePastStartTag("http://beldara.de/core/01/properties/",
                 "latest-version");
             latestVersion = JiBX_instance.latestVersion;
             latestVersion =
                 (VersionImpl.JiBX_REST_IN_unmarshal_5_1(latestVersion, JiBX_ctx));
-            JiBX_var38 = latestVersion;
-            JiBX_instance.latestVersion =
-                ((VersionImpl) JiBX_var38);
+            JiBX_instance.latestVersion = latestVersion;
             JiBX_ctx.parsePastCurrentEndTag("http://beldara.de/core/01/properties/", "latest-version");
         } else {
             JiBX_instance.latestVersion = ((VersionImpl) null);
@@ -678,9 +613,7 @@ public class ItemProperties extends CommonProperties
             latestRelease =
                 VersionImpl.JiBX_REST_IN_unmarshalAttr_5_1(latestRelease,
                     JiBX_ctx);
-            Object JiBX_var39;
-            JiBX_var39 = latestRelease;
-            JiBX_instance.latestRelease = ((VersionImpl) JiBX_var39);
+            JiBX_instance.latestRelease = latestRelease;
             JiBX_ctx.parsePastStartTag("http://beldara.de/core/01/properties/",
                 "latest-release");
             latestRelease = JiBX_instance.latestRelease;
@@ -688,25 +621,20 @@ public class ItemProperties extends CommonProperties
             // differs from the one used for version and latest-version.
             latestRelease =
                 (VersionImpl.JiBX_REST_IN_unmarshal_5_2(latestRelease, JiBX_ctx));
-            JiBX_var39 = latestRelease;
-            JiBX_instance.latestRelease =
-                ((VersionImpl) JiBX_var39);
+            JiBX_instance.latestRelease = latestRelease;
             JiBX_ctx.parsePastCurrentEndTag("http://beldara.de/core/01/properties/", "latest-release");
         } else {
             JiBX_instance.latestRelease = ((VersionImpl) null);
         }
-        Object JiBX_var40;
         // The trailing element is read only when the registered unmarshaller reports it present;
         // otherwise the field becomes null. The existing value is passed in so it can be reused.
-        JiBX_var40 =
-            (((IUnmarshallingContext) JiBX_ctx).getUnmarshaller(
+        JiBX_instance.contentModelSpecific =
+            ((IUnmarshallingContext) JiBX_ctx).getUnmarshaller(
                 "de.beldara.core.resources.common.properties.ContentModelSpecific").isPresent(
                 JiBX_ctx) ? (ContentModelSpecific) ((IUnmarshallingContext) JiBX_ctx)
                 .getUnmarshaller(
                     "de.beldara.core.resources.common.properties.ContentModelSpecific").unmarshal(
-                    JiBX_instance.contentModelSpecific, JiBX_ctx) : null);
-        JiBX_instance.contentModelSpecific =
-            ((ContentModelSpecific) JiBX_var40);
+                    JiBX_instance.contentModelSpecific, JiBX_ctx) : null;
         JiBX_ctx.popObject();
         return JiBX_instance;
     }
