@@ -159,9 +159,7 @@ public class Preference implements org.jibx.runtime.IMarshallable, org.jibx.runt
      */
     public static boolean JiBX_REST_IN_test_1_0(final org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
 
-        boolean match = true;
-
-        return match;
+        return true;
     }
 
     /**

@@ -164,18 +164,18 @@ public UserAccountRef getModifiedBy() {
         }
         // get all attributes on object 5
         if (pobj.getCreatedBy() != null) {
-            UserAccountRef obj5 = pobj.getCreatedBy();
+            UserAccountRef createdBy = pobj.getCreatedBy();
             // User references are written as empty srel elements that carry only attributes, so no
             // end tag is emitted.
             tmp_ctx.startTagAttributes(7, "created-by");
-            UserAccountRef.JiBX_REST_OUT_marshalAttr_5_0(obj5, tmp_ctx);
+            UserAccountRef.JiBX_REST_OUT_marshalAttr_5_0(createdBy, tmp_ctx);
             tmp_ctx.closeStartEmpty();
         }
         // get all attributes on object 5
         if (pobj.getModifiedBy() != null) {
-            UserAccountRef obj7 = pobj.getModifiedBy();
+            UserAccountRef modifiedBy = pobj.getModifiedBy();
             tmp_ctx.startTagAttributes(7, "modified-by");
-            UserAccountRef.JiBX_REST_OUT_marshalAttr_5_0(obj7, tmp_ctx);
+            UserAccountRef.JiBX_REST_OUT_marshalAttr_5_0(modifiedBy, tmp_ctx);
             tmp_ctx.closeStartEmpty();
         }
         if (pobj.getDescription() != null) {
@@ -198,9 +198,9 @@ public UserAccountRef getModifiedBy() {
         }
         // get all attributes on object 5
         if (pobj.getLockOwner() != null) {
-            UserAccountRef obj8 = pobj.getLockOwner();
+            UserAccountRef lockOwner = pobj.getLockOwner();
             tmp_ctx.startTagAttributes(7, "lock-owner");
-            UserAccountRef.JiBX_REST_OUT_marshalAttr_5_0(obj8, tmp_ctx);
+            UserAccountRef.JiBX_REST_OUT_marshalAttr_5_0(lockOwner, tmp_ctx);
             tmp_ctx.closeStartEmpty();
         }
         if (pobj.getPid() != null) {

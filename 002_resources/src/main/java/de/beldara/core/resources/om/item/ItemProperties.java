@@ -663,7 +663,7 @@ public class ItemProperties extends CommonProperties
      */
     public static boolean JiBX_REST_IN_test_4_0(
         UnmarshallingContext JiBX_ctx) throws JiBXException {
-        boolean JiBX_reserve6 = JiBX_ctx.isAt("http://beldara.de/core/01/properties/", "creation-date")
+        return JiBX_ctx.isAt("http://beldara.de/core/01/properties/", "creation-date")
             || ((IUnmarshallingContext) JiBX_ctx)
                 .isAt("http://beldara.de/core/01/structural-relations/",
                     "created-by")
@@ -699,7 +699,6 @@ public class ItemProperties extends CommonProperties
             || ((IUnmarshallingContext) JiBX_ctx).getUnmarshaller(
                 "de.beldara.core.resources.common.properties.ContentModelSpecific").isPresent(
                 JiBX_ctx);
-        return JiBX_reserve6;
     }
 
 }
