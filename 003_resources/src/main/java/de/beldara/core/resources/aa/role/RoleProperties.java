@@ -41,28 +41,25 @@ public class RoleProperties extends Properties{
     public final RoleProperties JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_2_0(
         UnmarshallingContext ctx) throws JiBXException
     {
-        String a1;
-        ResourceRef o2;
+        String text;
+        ResourceRef ref;
 
         // The elements are read in a fixed order: creation-date, created-by, modified-by, name,
         // description. The marshal method writes them in the same order, so its output reads back.
         // A null default means a missing element yields null rather than an error.
-        a1 = ctx.parseElementText("http://beldara.de/core/01/properties/",
+        text = ctx.parseElementText("http://beldara.de/core/01/properties/",
             "creation-date", null);
-        if (a1 == null) {
-            a1 = null;
-        }
-        setCreationDateAsString(a1);
+        setCreationDateAsString(text);
         if (((IUnmarshallingContext) ctx).isAt("http://beldara.de/core/01/structural-relations/", "created-by")) {
             ctx.parseToStartTag("http://beldara.de/core/01/structural-relations/", "created-by");
             // An existing reference is reused and filled from the attributes, so a repeated
             // unmarshal into this instance updates it in place.
-            o2 = this.createdBy;
-            if (o2 == null) {
-                o2 = ResourceRef.
+            ref = this.createdBy;
+            if (ref == null) {
+                ref = ResourceRef.
                     JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(ctx);
             }
-            o2 = o2.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(ctx);
+            ref = ref.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(ctx);
             // The element carries only attributes, so after they are read the parser steps past
             // the start tag and the empty end tag.
             ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/", "created-by");
@@ -70,34 +67,28 @@ public class RoleProperties extends Properties{
         } else {
             // A missing element sets the field to null. A reference left over from an earlier
             // unmarshal into this instance is dropped.
-            o2 = (ResourceRef)null;
+            ref = (ResourceRef)null;
         }
-        this.createdBy = o2;
+        this.createdBy = ref;
         if (((IUnmarshallingContext) ctx).isAt("http://beldara.de/core/01/structural-relations/", "modified-by")) {
             ctx.parseToStartTag("http://beldara.de/core/01/structural-relations/", "modified-by");
-            o2 = this.modifiedBy;
-            if (o2 == null) {
-                o2 = ResourceRef.
+            ref = this.modifiedBy;
+            if (ref == null) {
+                ref = ResourceRef.
                     JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0(ctx);
             }
-            o2 = o2.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(ctx);
+            ref = ref.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(ctx);
             ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/", "modified-by");
             ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/", "modified-by");
         } else {
-            o2 = (ResourceRef)null;
+            ref = (ResourceRef)null;
         }
-        this.modifiedBy = o2;
-        a1 = ctx.parseElementText("http://beldara.de/core/01/properties/", "name", null);
-        if (a1 == null) {
-            a1 = null;
-        }
-        this.name = a1;
-        a1 = ctx.parseElementText("http://beldara.de/core/01/properties/", "description",
+        this.modifiedBy = ref;
+        text = ctx.parseElementText("http://beldara.de/core/01/properties/", "name", null);
+        this.name = text;
+        text = ctx.parseElementText("http://beldara.de/core/01/properties/", "description",
             null);
-        if (a1 == null) {
-            a1 = null;
-        }
-        this.description = a1;
+        this.description = text;
         return this;
     }
     /**
@@ -119,7 +110,7 @@ public class RoleProperties extends Properties{
     public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_2_1(
         MarshallingContext ctx) throws JiBXException
     {
-        ResourceRef o3;
+        ResourceRef ref;
 
 		// Null fields are left out entirely, which unmarshal reads back as null. The references
 		// are written as empty elements holding only their attributes.
@@ -127,15 +118,15 @@ public class RoleProperties extends Properties{
 		    ctx = ctx.element(7, "creation-date", getCreationDateAsString());
 		}
         if (this.createdBy != null) {
-            o3 = this.createdBy;
+            ref = this.createdBy;
             ctx.startTagAttributes(8, "created-by");
-            o3.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_1(ctx);
+            ref.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_1(ctx);
             ctx.closeStartEmpty();
         }
         if (this.modifiedBy != null) {
-            o3 = this.modifiedBy;
+            ref = this.modifiedBy;
             ctx.startTagAttributes(8, "modified-by");
-            o3.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_1(ctx);
+            ref.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_1(ctx);
             ctx.closeStartEmpty();
         }
         if (this.name != null) {

@@ -48,19 +48,19 @@ public class Roles implements IUnmarshallable,IMarshallable{
     public final Roles JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_1(
         UnmarshallingContext ctx) throws JiBXException
     {
-        Collection<Role> o2;
+        Collection<Role> collection;
 
         ctx.pushTrackedObject((Object)this);
-        o2 = this.roles;
-        if (o2 == null) {
-            o2 = JiBX_MungeAdapter.
+        collection = this.roles;
+        if (collection == null) {
+            collection = JiBX_MungeAdapter.
                 JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_4(ctx);
         }
         // The adapter's result replaces the field, so the field may afterwards hold a different
         // collection object than before.
-        o2 = JiBX_MungeAdapter.
-            JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_20(o2, ctx);
-        this.roles = o2;
+        collection = JiBX_MungeAdapter.
+            JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_20(collection, ctx);
+        this.roles = collection;
         ctx.popObject();
         return this;
     }
@@ -68,9 +68,9 @@ public class Roles implements IUnmarshallable,IMarshallable{
     /* (non-Javadoc)
      * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
      */
-    public void unmarshal(IUnmarshallingContext arg0) throws JiBXException {
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // Looks up the unmarshaller by the name that JiBX_getName returns.
-        arg0.getUnmarshaller("de.beldara.core.resources.aa.role.Roles").unmarshal(this, arg0);
+        ctx.getUnmarshaller("de.beldara.core.resources.aa.role.Roles").unmarshal(this, ctx);
     }
     public final void JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_1_1(
         MarshallingContext ctx) throws JiBXException
@@ -87,10 +87,10 @@ public class Roles implements IUnmarshallable,IMarshallable{
      * org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext
      * )
      */
-    public void marshal(IMarshallingContext arg0) throws JiBXException {
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
         // The class name given here must match the one this class reports, or the wrong marshaller
         // is used.
-        arg0.getMarshaller("de.beldara.core.resources.aa.role.Roles").marshal(this, arg0);
+        ctx.getMarshaller("de.beldara.core.resources.aa.role.Roles").marshal(this, ctx);
     }
     public String JiBX_getName() {
         return "de.beldara.core.resources.aa.role.Roles";

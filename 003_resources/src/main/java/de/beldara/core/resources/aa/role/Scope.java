@@ -78,12 +78,12 @@ public class Scope {
     {
 
 
-        boolean b1;
+        boolean unlimitedFlag;
 
-        b1 = isUnlimited();
+        unlimitedFlag = isUnlimited();
         // A false value writes no attribute at all.
-        if (b1) {
-            ctx.attribute(0, "unlimited", Utility.serializeBoolean(b1));
+        if (unlimitedFlag) {
+            ctx.attribute(0, "unlimited", Utility.serializeBoolean(unlimitedFlag));
         }
         
     }
@@ -103,20 +103,20 @@ public class Scope {
     public final Scope JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_3(
         UnmarshallingContext ctx) throws JiBXException
     {
-        Collection<ScopeDef> o2;
+        Collection<ScopeDef> definitions;
 
         
         // The current collection is handed to the adapter to fill. A new one is made only when the
         // field has been set to null.
-        o2 = this.scopeDefinitions;
-        if (o2 == null) {
-            o2 = JiBX_MungeAdapter.
+        definitions = this.scopeDefinitions;
+        if (definitions == null) {
+            definitions = JiBX_MungeAdapter.
                 JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_4(ctx);
         }
         // The adapter's result replaces the field and may be a different collection object.
-        o2 = JiBX_MungeAdapter.
-            JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_19(o2, ctx);
-        this.scopeDefinitions = o2;
+        definitions = JiBX_MungeAdapter.
+            JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_19(definitions, ctx);
+        this.scopeDefinitions = definitions;
         return this;
     }
     /**

@@ -41,22 +41,16 @@ public class ScopeDef {
 	public final ScopeDef JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0(
 			UnmarshallingContext ctx) throws JiBXException
 	{
-		String a1;
+		String text;
 
 		// This instance is on the context's object stack while its attributes are read. The pop at
 		// the end must stay.
 		ctx.pushTrackedObject((Object)this);
 		// A missing attribute yields null.
-		a1 = ctx.attributeText(null, "resource-type", null);
-		if (a1 == null) {
-		    a1 = null;
-		}
-		this.setResourceType(a1);
-		a1 = ctx.attributeText(null, "relation-attribute-id", null);
-		if (a1 == null) {
-		    a1 = null;
-		}
-		this.setRelationAttributeId(a1);
+		text = ctx.attributeText(null, "resource-type", null);
+		this.setResourceType(text);
+		text = ctx.attributeText(null, "relation-attribute-id", null);
+		this.setRelationAttributeId(text);
 		ctx.popObject();
 		return this;
 	}

@@ -23,7 +23,7 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingUserAc
         UserAccount inst;
         // A caller-supplied instance is filled in place; only a null obj gets a fresh UserAccount.
         if ( obj == null ) {
-            inst = (UserAccount)UserAccount.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_3_0( uctx );
+            inst = UserAccount.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_3_0( uctx );
         } else {
             inst = (UserAccount)obj;
         }

@@ -22,7 +22,7 @@ public class JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_bindingUserAc
         org.jibx.runtime.impl.UnmarshallingContext uctx = (org.jibx.runtime.impl.UnmarshallingContext)ctx;
         UserAccounts inst;
         if ( obj == null ) {
-            inst = (UserAccounts)UserAccounts.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0( uctx );
+            inst = UserAccounts.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0( uctx );
         } else {
             inst = (UserAccounts)obj;
         }

@@ -118,26 +118,23 @@ public class PropertiesUserAccount extends Properties
         throws org.jibx.runtime.JiBXException
     {
         // A missing element yields the null default, so the text properties here are all optional.
-        String s2 = ctx.parseElementText( "http://beldara.de/core/01/properties/", "creation-date", null );
-        if ( s2 == null ) {
-            s2 = null;
-        }
+        String creationDateText = ctx.parseElementText( "http://beldara.de/core/01/properties/", "creation-date", null );
         // storing value
-        setCreationDateAsString( s2 );
+        setCreationDateAsString( creationDateText );
         // created-by is optional; when absent, any earlier reference is dropped rather than kept.
         if ( !ctx.isAt( "http://beldara.de/core/01/structural-relations/", "created-by" ) ) {
             this.createdBy = null;
         } else {
             ctx.parseToStartTag( "http://beldara.de/core/01/structural-relations/", "created-by" );
-            ResourceRef obj3 = this.createdBy;
-            if ( obj3 == null ) {
+            ResourceRef ref = this.createdBy;
+            if ( ref == null ) {
                 // creating default instance for later filling
-                obj3 =
-                    (ResourceRef)ResourceRef.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0( ctx );
+                ref =
+                    ResourceRef.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0( ctx );
             }
             // Only the reference attributes are read; the element is expected to be empty, as
             // marshal writes it.
-            this.createdBy = obj3.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0( ctx );
+            this.createdBy = ref.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0( ctx );
             ctx.parsePastStartTag( "http://beldara.de/core/01/structural-relations/", "created-by" );
             ctx.parsePastCurrentEndTag( "http://beldara.de/core/01/structural-relations/", "created-by" );
         }
@@ -145,54 +142,45 @@ public class PropertiesUserAccount extends Properties
             this.modifiedBy = null;
         } else {
             ctx.parseToStartTag( "http://beldara.de/core/01/structural-relations/", "modified-by" );
-            ResourceRef obj5 = this.modifiedBy;
-            if ( obj5 == null ) {
+            ResourceRef ref = this.modifiedBy;
+            if ( ref == null ) {
                 // creating default instance for later filling
-                obj5 =
-                    (ResourceRef)ResourceRef.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0( ctx );
+                ref =
+                    ResourceRef.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_0( ctx );
             }
-            this.modifiedBy = obj5.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0( ctx );
+            this.modifiedBy = ref.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_1_0( ctx );
             ctx.parsePastStartTag( "http://beldara.de/core/01/structural-relations/", "modified-by" );
             ctx.parsePastCurrentEndTag( "http://beldara.de/core/01/structural-relations/", "modified-by" );
         }
-        String s8 = ctx.parseElementText( "http://beldara.de/core/01/properties/", "email", null );
-        if ( s8 == null ) {
-            s8 = null;
-        }
+        String emailText = ctx.parseElementText( "http://beldara.de/core/01/properties/", "email", null );
         // storing value
-        email = s8;
-        String s10 = ctx.parseElementText( "http://beldara.de/core/01/properties/", "name", null );
-        if ( s10 == null ) {
-            s10 = null;
-        }
+        email = emailText;
+        String nameText = ctx.parseElementText( "http://beldara.de/core/01/properties/", "name", null );
         // storing value
-        name = s10;
-        String s12 = ctx.parseElementText( "http://beldara.de/core/01/properties/", "login-name", null );
-        if ( s12 == null ) {
-            s12 = null;
-        }
+        name = nameText;
+        String loginNameText = ctx.parseElementText( "http://beldara.de/core/01/properties/", "login-name", null );
         // storing value
-        loginName = s12;
+        loginName = loginNameText;
         // A missing active element reads as false, which matches marshal leaving the element out
         // when false.
-        boolean b14 = ctx.parseElementBoolean( "http://beldara.de/core/01/properties/", "active", false );
+        boolean activeFlag = ctx.parseElementBoolean( "http://beldara.de/core/01/properties/", "active", false );
         // storing value
-        active = b14;
+        active = activeFlag;
         // begin container
         ctx.parsePastStartTag( "http://beldara.de/core/01/properties/", "organizational-units" );
         // organizational-units is required: unlike the other elements it is not checked with isAt,
         // so input without it fails to parse. An existing collection is reused, and a new one is
         // made only when ous is null.
-        Collection coll15 = this.ous;
-        if ( coll15 == null ) {
+        Collection collection = this.ous;
+        if ( collection == null ) {
             // creating new instance for later filling
-            coll15 = JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_4( ctx );
+            collection = JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_4( ctx );
         }
-        coll15 =
-            (Collection)JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_16( coll15,
+        collection =
+            JiBX_MungeAdapter.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_1_16( collection,
                                                                                                                        ctx );
         // storing value
-        this.ous = (Collection)coll15;
+        this.ous = collection;
         // end container
         ctx.parsePastCurrentEndTag( "http://beldara.de/core/01/properties/", "organizational-units" );
         return this;
@@ -221,16 +209,16 @@ public class PropertiesUserAccount extends Properties
             ctx.element( 7, "creation-date", this.getCreationDateAsString() );
         }
         if ( this.createdBy != null ) {
-            ResourceRef obj0 = this.createdBy;
+            ResourceRef ref = this.createdBy;
             // References are written as empty elements carrying only their attributes.
             ctx.startTagAttributes( 8, "created-by" );
-            obj0.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_1( ctx );
+            ref.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_1( ctx );
             ctx.closeStartEmpty();
         }
         if ( this.modifiedBy != null ) {
-            ResourceRef obj2 = this.modifiedBy;
+            ResourceRef ref = this.modifiedBy;
             ctx.startTagAttributes( 8, "modified-by" );
-            obj2.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_1( ctx );
+            ref.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshalAttr_1_1( ctx );
             ctx.closeStartEmpty();
         }
         if ( this.email != null ) {

@@ -99,15 +99,15 @@ public class UserAccount extends GenericResource
             ctx.parsePastStartTag( "http://www.beldara.de/schemas/useraccount/0.5", "properties" );
             // An existing properties object is reused, so unmarshalling into an existing account
             // fills it in place.
-            PropertiesUserAccount obj0 = this.properties;
-            if ( obj0 == null ) {
+            PropertiesUserAccount accountProperties = this.properties;
+            if ( accountProperties == null ) {
                 // creating default instance for later filling
-                obj0 =
-                    (PropertiesUserAccount)PropertiesUserAccount.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_2_0( ctx );
+                accountProperties =
+                    PropertiesUserAccount.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_2_0( ctx );
             }
-            obj0 = obj0.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_2_3( ctx );
+            accountProperties = accountProperties.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshal_2_3( ctx );
             // storing value
-            this.properties = obj0;
+            this.properties = accountProperties;
             ctx.parsePastCurrentEndTag( "http://www.beldara.de/schemas/useraccount/0.5", "properties" );
         } else {
             this.properties = null;
@@ -138,9 +138,9 @@ public class UserAccount extends GenericResource
         throws org.jibx.runtime.JiBXException
     {
         if ( this.properties != null ) {
-            PropertiesUserAccount obj0 = this.properties;
+            PropertiesUserAccount accountProperties = this.properties;
             ctx.startTag( 23, "properties" );
-            obj0.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_2_4( ctx );
+            accountProperties.JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_marshal_2_4( ctx );
             ctx.endTag( 23, "properties" );
         }
     }
@@ -179,18 +179,12 @@ public class UserAccount extends GenericResource
     {
         // Both attributes are read without a namespace and are optional; a missing one sets the
         // value to null.
-        String s0 = ctx.attributeText( null, "objid", null );
-        if ( s0 == null ) {
-            s0 = null;
-        }
+        String objid = ctx.attributeText( null, "objid", null );
         // storing value
-        setObjid( s0 );
-        String s1 = ctx.attributeText( null, "last-modification-date", null );
-        if ( s1 == null ) {
-            s1 = null;
-        }
+        setObjid( objid );
+        String lastModificationDate = ctx.attributeText( null, "last-modification-date", null );
         // storing value
-        setLastModificationDateAsString( s1 );
+        setLastModificationDateAsString( lastModificationDate );
         return this;
     }
     

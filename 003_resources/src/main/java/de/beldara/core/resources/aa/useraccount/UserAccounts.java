@@ -70,15 +70,15 @@ public class UserAccounts implements IUnmarshallable, IMarshallable {
         // pop must stay paired or the context's object stack is left unbalanced.
         ctx.pushTrackedObject(this);
         Collection temp;
-        Collection temp_1;
-        temp_1 = userAccounts;
+        Collection existing;
+        existing = userAccounts;
         // A null field gets a fresh collection from the adapter. Otherwise the existing collection
         // is handed over to be filled.
-        if (temp_1 == null) {
+        if (existing == null) {
             temp = JiBX_MungeAdapter
                 .JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_newinstance_1_4(ctx);
         } else {
-            temp = temp_1;
+            temp = existing;
         }
         // The field is replaced by whatever collection the adapter returns.
         userAccounts = JiBX_MungeAdapter

@@ -173,7 +173,7 @@ public class Container extends GenericVersionableResource
         ctx.pushTrackedObject(this);
         JiBX_beldaRaCoreClient_src_jibx_binding_soap_resource_binding_unmarshalAttr_4_0(ctx);
         ctx.popObject();
-        return (Container) this;
+        return this;
     }
 
     /**
