@@ -11,24 +11,24 @@ public class JiBX_REST_INPreference_access implements org.jibx.runtime.IUnmarsha
     public final Object unmarshal(final Object ob, final org.jibx.runtime.IUnmarshallingContext ctx) throws JiBXException {
         org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
 
-        de.beldara.core.resources.aa.useraccount.Preference inst0;
-        de.beldara.core.resources.aa.useraccount.Preference inst1;
+        de.beldara.core.resources.aa.useraccount.Preference existing;
+        de.beldara.core.resources.aa.useraccount.Preference instance;
         if (ob == null) {
-            inst0 = null;
-            inst1 = de.beldara.core.resources.aa.useraccount.Preference.JiBX_REST_IN_newinstance_1_0(inst0, ictx);
+            existing = null;
+            instance = de.beldara.core.resources.aa.useraccount.Preference.JiBX_REST_IN_newinstance_1_0(existing, ictx);
         } else {
-            inst1 = (de.beldara.core.resources.aa.useraccount.Preference) ob;
+            instance = (de.beldara.core.resources.aa.useraccount.Preference) ob;
         }
         // Attributes can only be read while the parser sits on the start tag, so attributes are
         // read before parsing past it.
         ictx.parseToStartTag("http://www.beldara.de/schemas/preferences/0.1", "preference");
-        inst1 = de.beldara.core.resources.aa.useraccount.Preference.JiBX_REST_IN_unmarshalAttr_1_0(inst1, ictx);
+        instance = de.beldara.core.resources.aa.useraccount.Preference.JiBX_REST_IN_unmarshalAttr_1_0(instance, ictx);
         ictx.parsePastStartTag("http://www.beldara.de/schemas/preferences/0.1", "preference");
-        inst1 = de.beldara.core.resources.aa.useraccount.Preference.JiBX_REST_IN_unmarshal_1_0(inst1, ictx);
+        instance = de.beldara.core.resources.aa.useraccount.Preference.JiBX_REST_IN_unmarshal_1_0(instance, ictx);
         // The element must close here; parsing fails if the content leaves the parser anywhere
         // else.
         ictx.parsePastCurrentEndTag("http://www.beldara.de/schemas/preferences/0.1", "preference");
-        return inst1;
+        return instance;
     }
 
     /**

@@ -10,23 +10,23 @@ public class JiBX_REST_INPreferences_access implements org.jibx.runtime.IUnmarsh
     public final Object unmarshal(final Object ob, final org.jibx.runtime.IUnmarshallingContext ctx) throws JiBXException {
         org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
 
-        de.beldara.core.resources.aa.useraccount.Preferences inst0;
-        de.beldara.core.resources.aa.useraccount.Preferences inst1;
+        de.beldara.core.resources.aa.useraccount.Preferences existing;
+        de.beldara.core.resources.aa.useraccount.Preferences instance;
         if (ob == null) {
-            inst0 = null;
-            inst1 = de.beldara.core.resources.aa.useraccount.Preferences.JiBX_REST_IN_newinstance_7_0(inst0, ictx);
+            existing = null;
+            instance = de.beldara.core.resources.aa.useraccount.Preferences.JiBX_REST_IN_newinstance_7_0(existing, ictx);
         } else {
-            inst1 = (de.beldara.core.resources.aa.useraccount.Preferences) ob;
+            instance = (de.beldara.core.resources.aa.useraccount.Preferences) ob;
         }
         // Skips to the start tag so its attributes can be read before the content is entered.
         ictx.parseToStartTag("http://www.beldara.de/schemas/preferences/0.1", "preferences");
-        inst1 = de.beldara.core.resources.aa.useraccount.Preferences.JiBX_REST_IN_unmarshalAttr_7_0(inst1, ictx);
+        instance = de.beldara.core.resources.aa.useraccount.Preferences.JiBX_REST_IN_unmarshalAttr_7_0(instance, ictx);
         ictx.parsePastStartTag("http://www.beldara.de/schemas/preferences/0.1", "preferences");
         // Child content is read only after the start tag is consumed, and the matching end tag
         // must follow it.
-        inst1 = de.beldara.core.resources.aa.useraccount.Preferences.JiBX_REST_IN_unmarshal_7_0(inst1, ictx);
+        instance = de.beldara.core.resources.aa.useraccount.Preferences.JiBX_REST_IN_unmarshal_7_0(instance, ictx);
         ictx.parsePastCurrentEndTag("http://www.beldara.de/schemas/preferences/0.1", "preferences");
-        return inst1;
+        return instance;
     }
 
     /**

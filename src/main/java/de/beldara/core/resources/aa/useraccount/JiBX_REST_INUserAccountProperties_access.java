@@ -10,20 +10,20 @@ public class JiBX_REST_INUserAccountProperties_access implements org.jibx.runtim
     public final Object unmarshal(final Object ob, final org.jibx.runtime.IUnmarshallingContext ctx) throws JiBXException {
         org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
 
-        de.beldara.core.resources.aa.useraccount.PropertiesUserAccount inst0;
-        de.beldara.core.resources.aa.useraccount.PropertiesUserAccount inst1;
+        de.beldara.core.resources.aa.useraccount.PropertiesUserAccount existing;
+        de.beldara.core.resources.aa.useraccount.PropertiesUserAccount instance;
         if (ob == null) {
-            inst0 = null;
-            inst1 = de.beldara.core.resources.aa.useraccount.PropertiesUserAccount.JiBX_REST_IN_newinstance_1_0(inst0, ictx);
+            existing = null;
+            instance = de.beldara.core.resources.aa.useraccount.PropertiesUserAccount.JiBX_REST_IN_newinstance_1_0(existing, ictx);
         } else {
-            inst1 = (de.beldara.core.resources.aa.useraccount.PropertiesUserAccount) ob;
+            instance = (de.beldara.core.resources.aa.useraccount.PropertiesUserAccount) ob;
         }
         // No attributes are read for this element, so the start tag is consumed in one step.
         ictx.parsePastStartTag("http://www.beldara.de/schemas/useraccount/0.7", "properties");
-        inst1 = de.beldara.core.resources.aa.useraccount.PropertiesUserAccount.JiBX_REST_IN_unmarshal_1_0(inst1, ictx);
+        instance = de.beldara.core.resources.aa.useraccount.PropertiesUserAccount.JiBX_REST_IN_unmarshal_1_0(instance, ictx);
         // Any unread child left before the end tag makes this call fail.
         ictx.parsePastCurrentEndTag("http://www.beldara.de/schemas/useraccount/0.7", "properties");
-        return inst1;
+        return instance;
     }
 
     /**

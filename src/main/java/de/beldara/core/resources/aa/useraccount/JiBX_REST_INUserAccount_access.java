@@ -10,22 +10,22 @@ public class JiBX_REST_INUserAccount_access implements org.jibx.runtime.IUnmarsh
     public final Object unmarshal(final Object ob, final org.jibx.runtime.IUnmarshallingContext ctx) throws JiBXException {
         org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
 
-        de.beldara.core.resources.aa.useraccount.UserAccount inst0;
-        de.beldara.core.resources.aa.useraccount.UserAccount inst1;
+        de.beldara.core.resources.aa.useraccount.UserAccount existing;
+        de.beldara.core.resources.aa.useraccount.UserAccount instance;
         if (ob == null) {
-            inst0 = null;
-            inst1 = de.beldara.core.resources.aa.useraccount.UserAccount.JiBX_REST_IN_newinstance_5_0(inst0, ictx);
+            existing = null;
+            instance = de.beldara.core.resources.aa.useraccount.UserAccount.JiBX_REST_IN_newinstance_5_0(existing, ictx);
         } else {
-            inst1 = (de.beldara.core.resources.aa.useraccount.UserAccount) ob;
+            instance = (de.beldara.core.resources.aa.useraccount.UserAccount) ob;
         }
         // Attributes must be read while the parser is still on the start tag.
         ictx.parseToStartTag("http://www.beldara.de/schemas/useraccount/0.7", "user-account");
-        inst1 = de.beldara.core.resources.aa.useraccount.UserAccount.JiBX_REST_IN_unmarshalAttr_5_0(inst1, ictx);
+        instance = de.beldara.core.resources.aa.useraccount.UserAccount.JiBX_REST_IN_unmarshalAttr_5_0(instance, ictx);
         ictx.parsePastStartTag("http://www.beldara.de/schemas/useraccount/0.7", "user-account");
-        inst1 = de.beldara.core.resources.aa.useraccount.UserAccount.JiBX_REST_IN_unmarshal_5_0(inst1, ictx);
+        instance = de.beldara.core.resources.aa.useraccount.UserAccount.JiBX_REST_IN_unmarshal_5_0(instance, ictx);
         // Content parsing must leave the parser on this element's end tag.
         ictx.parsePastCurrentEndTag("http://www.beldara.de/schemas/useraccount/0.7", "user-account");
-        return inst1;
+        return instance;
     }
 
     /**

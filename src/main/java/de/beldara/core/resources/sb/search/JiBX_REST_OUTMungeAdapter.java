@@ -655,14 +655,14 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 			// Parsing stops on the start tag so that the attributes can be read before moving past
 			// it. Moving past first would lose them.
 			ctx.parseToStartTag(null, "selector");
-			Selector obj0 = Selector.JiBX_REST_IN_newinstance_5_0(null,ctx);
-			Selector obj2 = Selector.JiBX_REST_IN_unmarshalAttr_5_0(obj0,ctx);
+			Selector created = Selector.JiBX_REST_IN_newinstance_5_0(null,ctx);
+			Selector withAttributes = Selector.JiBX_REST_IN_unmarshalAttr_5_0(created,ctx);
 			ctx.parsePastStartTag(null, "selector");
-			Selector obj3 = Selector.JiBX_REST_IN_unmarshal_5_0(obj2,ctx);
+			Selector read = Selector.JiBX_REST_IN_unmarshal_5_0(withAttributes,ctx);
 			// The new object is added only after its end tag is consumed. If any step throws, this
 			// entry is never added, but earlier entries remain in the list.
 			ctx.parsePastCurrentEndTag(null, "selector");
-			obj.add(obj3);
+			obj.add(read);
 		}
 
 		ctx.popObject();
@@ -740,11 +740,11 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 			// Attribute-only elements still need parsePastCurrentEndTag after the start tag, so
 			// that both the empty form and an explicit end tag are consumed.
 			ctx.parseToStartTag("http://beldara.de/core/01/structural-relations/", "item");
-			ItemMemberRef obj0 = ItemMemberRef.JiBX_REST_IN_newinstance_6_0(null,ctx);
-			ItemMemberRef obj2 = ItemMemberRef.JiBX_REST_IN_unmarshalAttr_6_0(obj0,ctx);
+			ItemMemberRef created = ItemMemberRef.JiBX_REST_IN_newinstance_6_0(null,ctx);
+			ItemMemberRef withAttributes = ItemMemberRef.JiBX_REST_IN_unmarshalAttr_6_0(created,ctx);
 			ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/", "item");
 			ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/", "item");
-			obj.add(obj2);
+			obj.add(withAttributes);
 		}
 
 		ctx.popObject();
@@ -763,11 +763,11 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 
 		while (ctx.isAt("http://beldara.de/core/01/structural-relations/", "container")) {
 			ctx.parseToStartTag("http://beldara.de/core/01/structural-relations/", "container");
-			ContainerMemberRef obj0 = ContainerMemberRef.JiBX_REST_IN_newinstance_6_0(null,ctx);
-			ContainerMemberRef obj2 = ContainerMemberRef.JiBX_REST_IN_unmarshalAttr_6_0(obj0,ctx);
+			ContainerMemberRef created = ContainerMemberRef.JiBX_REST_IN_newinstance_6_0(null,ctx);
+			ContainerMemberRef withAttributes = ContainerMemberRef.JiBX_REST_IN_unmarshalAttr_6_0(created,ctx);
 			ctx.parsePastStartTag("http://beldara.de/core/01/structural-relations/", "container");
 			ctx.parsePastCurrentEndTag("http://beldara.de/core/01/structural-relations/", "container");
-			obj.add(obj2);
+			obj.add(withAttributes);
 		}
 
 		ctx.popObject();
@@ -801,9 +801,9 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 			// Text content is read between the start and end tags. Nested child elements inside
 			// external-id make parseContentText fail.
 			ctx.parsePastStartTag("http://beldara.de/core/01/properties/", "external-id");
-			String obj0 = ctx.parseContentText();
+			String text = ctx.parseContentText();
 			ctx.parsePastCurrentEndTag("http://beldara.de/core/01/properties/", "external-id");
-			obj.add(obj0);
+			obj.add(text);
 		}
 
 		ctx.popObject();
@@ -892,9 +892,9 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 			// The match is on namespace URI and local name, so the prefix in the source document
 			// does not matter.
 			ctx.parsePastStartTag("http://www.beldara.de/schemas/aggregationdefinition/0.4", "field");
-			String obj0 = ctx.parseContentText();
+			String text = ctx.parseContentText();
 			ctx.parsePastCurrentEndTag("http://www.beldara.de/schemas/aggregationdefinition/0.4", "field");
-			obj.add(obj0);
+			obj.add(text);
 		}
 
 		ctx.popObject();
@@ -915,10 +915,10 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 			ctx.parsePastStartTag("http://www.beldara.de/schemas/aggregationdefinition/0.4", "index");
 			// The nested Index content is read by Index's own methods after this start tag. The
 			// end tag is consumed only once that content has been read.
-			Index obj0 = Index.JiBX_REST_IN_newinstance_1_0(null,ctx);
-			Index obj2 = Index.JiBX_REST_IN_unmarshal_1_0(obj0,ctx);
+			Index created = Index.JiBX_REST_IN_newinstance_1_0(null,ctx);
+			Index read = Index.JiBX_REST_IN_unmarshal_1_0(created,ctx);
 			ctx.parsePastCurrentEndTag("http://www.beldara.de/schemas/aggregationdefinition/0.4", "index");
-			obj.add(obj2);
+			obj.add(read);
 		}
 
 		ctx.popObject();
@@ -973,11 +973,11 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 
 		while (ctx.isAt("http://www.beldara.de/schemas/reportdefinition/0.4", "allowed-role")) {
 			ctx.parseToStartTag("http://www.beldara.de/schemas/reportdefinition/0.4", "allowed-role");
-			RoleRef obj0 = RoleRef.JiBX_REST_IN_newinstance_5_0(null,ctx);
-			RoleRef obj2 = RoleRef.JiBX_REST_IN_unmarshalAttr_5_0(obj0,ctx);
+			RoleRef created = RoleRef.JiBX_REST_IN_newinstance_5_0(null,ctx);
+			RoleRef withAttributes = RoleRef.JiBX_REST_IN_unmarshalAttr_5_0(created,ctx);
 			ctx.parsePastStartTag("http://www.beldara.de/schemas/reportdefinition/0.4", "allowed-role");
 			ctx.parsePastCurrentEndTag("http://www.beldara.de/schemas/reportdefinition/0.4", "allowed-role");
-			obj.add(obj2);
+			obj.add(withAttributes);
 		}
 
 		ctx.popObject();
@@ -1030,10 +1030,10 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 			// The record element carries no attributes to read, so parsing goes straight past its
 			// start tag.
 			ctx.parsePastStartTag("http://www.loc.gov/zing/srw/", "record");
-			SearchResultRecord obj0 = SearchResultRecord.JiBX_REST_IN_newinstance_2_0(null,ctx);
-			SearchResultRecord obj2 = SearchResultRecord.JiBX_REST_IN_unmarshal_2_0(obj0,ctx);
+			SearchResultRecord created = SearchResultRecord.JiBX_REST_IN_newinstance_2_0(null,ctx);
+			SearchResultRecord read = SearchResultRecord.JiBX_REST_IN_unmarshal_2_0(created,ctx);
 			ctx.parsePastCurrentEndTag("http://www.loc.gov/zing/srw/", "record");
-			obj.add(obj2);
+			obj.add(read);
 		}
 
 		ctx.popObject();
@@ -1052,12 +1052,12 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 
 		while (ctx.isAt("http://explain.z3950.org/dtd/2.0/", "title")) {
 			ctx.parseToStartTag("http://explain.z3950.org/dtd/2.0/", "title");
-			DatabaseInfoText obj0 = DatabaseInfoText.JiBX_REST_IN_newinstance_1_0(null,ctx);
-			DatabaseInfoText obj2 = DatabaseInfoText.JiBX_REST_IN_unmarshalAttr_1_0(obj0,ctx);
+			DatabaseInfoText created = DatabaseInfoText.JiBX_REST_IN_newinstance_1_0(null,ctx);
+			DatabaseInfoText withAttributes = DatabaseInfoText.JiBX_REST_IN_unmarshalAttr_1_0(created,ctx);
 			ctx.parsePastStartTag("http://explain.z3950.org/dtd/2.0/", "title");
-			DatabaseInfoText obj3 = DatabaseInfoText.JiBX_REST_IN_unmarshal_1_0(obj2,ctx);
+			DatabaseInfoText read = DatabaseInfoText.JiBX_REST_IN_unmarshal_1_0(withAttributes,ctx);
 			ctx.parsePastCurrentEndTag("http://explain.z3950.org/dtd/2.0/", "title");
-			obj.add(obj3);
+			obj.add(read);
 		}
 
 		ctx.popObject();
@@ -1076,12 +1076,12 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 
 		while (ctx.isAt("http://explain.z3950.org/dtd/2.0/", "description")) {
 			ctx.parseToStartTag("http://explain.z3950.org/dtd/2.0/", "description");
-			DatabaseInfoText obj0 = DatabaseInfoText.JiBX_REST_IN_newinstance_1_0(null,ctx);
-			DatabaseInfoText obj2 = DatabaseInfoText.JiBX_REST_IN_unmarshalAttr_1_0(obj0,ctx);
+			DatabaseInfoText created = DatabaseInfoText.JiBX_REST_IN_newinstance_1_0(null,ctx);
+			DatabaseInfoText withAttributes = DatabaseInfoText.JiBX_REST_IN_unmarshalAttr_1_0(created,ctx);
 			ctx.parsePastStartTag("http://explain.z3950.org/dtd/2.0/", "description");
-			DatabaseInfoText obj3 = DatabaseInfoText.JiBX_REST_IN_unmarshal_1_0(obj2,ctx);
+			DatabaseInfoText read = DatabaseInfoText.JiBX_REST_IN_unmarshal_1_0(withAttributes,ctx);
 			ctx.parsePastCurrentEndTag("http://explain.z3950.org/dtd/2.0/", "description");
-			obj.add(obj3);
+			obj.add(read);
 		}
 
 		ctx.popObject();
@@ -1100,11 +1100,11 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 
 		while (ctx.isAt("http://explain.z3950.org/dtd/2.0/", "set")) {
 			ctx.parseToStartTag("http://explain.z3950.org/dtd/2.0/", "set");
-			IndexSet obj0 = IndexSet.JiBX_REST_IN_newinstance_1_0(null,ctx);
-			IndexSet obj2 = IndexSet.JiBX_REST_IN_unmarshalAttr_1_0(obj0,ctx);
+			IndexSet created = IndexSet.JiBX_REST_IN_newinstance_1_0(null,ctx);
+			IndexSet withAttributes = IndexSet.JiBX_REST_IN_unmarshalAttr_1_0(created,ctx);
 			ctx.parsePastStartTag("http://explain.z3950.org/dtd/2.0/", "set");
 			ctx.parsePastCurrentEndTag("http://explain.z3950.org/dtd/2.0/", "set");
-			obj.add(obj2);
+			obj.add(withAttributes);
 		}
 
 		ctx.popObject();
@@ -1123,12 +1123,12 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 
 		while (ctx.isAt("http://explain.z3950.org/dtd/2.0/", "name")) {
 			ctx.parseToStartTag("http://explain.z3950.org/dtd/2.0/", "name");
-			IndexName obj0 = IndexName.JiBX_REST_IN_newinstance_1_0(null,ctx);
-			IndexName obj2 = IndexName.JiBX_REST_IN_unmarshalAttr_1_0(obj0,ctx);
+			IndexName created = IndexName.JiBX_REST_IN_newinstance_1_0(null,ctx);
+			IndexName withAttributes = IndexName.JiBX_REST_IN_unmarshalAttr_1_0(created,ctx);
 			ctx.parsePastStartTag("http://explain.z3950.org/dtd/2.0/", "name");
-			IndexName obj3 = IndexName.JiBX_REST_IN_unmarshal_1_0(obj2,ctx);
+			IndexName read = IndexName.JiBX_REST_IN_unmarshal_1_0(withAttributes,ctx);
 			ctx.parsePastCurrentEndTag("http://explain.z3950.org/dtd/2.0/", "name");
-			obj.add(obj3);
+			obj.add(read);
 		}
 
 		ctx.popObject();
@@ -1147,10 +1147,10 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 
 		while (ctx.isAt("http://explain.z3950.org/dtd/2.0/", "index")) {
 			ctx.parsePastStartTag("http://explain.z3950.org/dtd/2.0/", "index");
-			de.beldara.core.resources.sb.explain.Index obj0 = de.beldara.core.resources.sb.explain.Index.JiBX_REST_IN_newinstance_1_0(null,ctx);
-			de.beldara.core.resources.sb.explain.Index obj2 = de.beldara.core.resources.sb.explain.Index.JiBX_REST_IN_unmarshal_1_0(obj0,ctx);
+			de.beldara.core.resources.sb.explain.Index created = de.beldara.core.resources.sb.explain.Index.JiBX_REST_IN_newinstance_1_0(null,ctx);
+			de.beldara.core.resources.sb.explain.Index read = de.beldara.core.resources.sb.explain.Index.JiBX_REST_IN_unmarshal_1_0(created,ctx);
 			ctx.parsePastCurrentEndTag("http://explain.z3950.org/dtd/2.0/", "index");
-			obj.add(obj2);
+			obj.add(read);
 		}
 
 		ctx.popObject();
@@ -1192,12 +1192,12 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 			// tag, read the attributes, move past the tag, read the body, then consume the end
 			// tag.
 			ctx.parseToStartTag("http://explain.z3950.org/dtd/2.0/", "default");
-			DefaultSetting obj0 = DefaultSetting.JiBX_REST_IN_newinstance_1_0(null,ctx);
-			DefaultSetting obj2 = DefaultSetting.JiBX_REST_IN_unmarshalAttr_1_0(obj0,ctx);
+			DefaultSetting created = DefaultSetting.JiBX_REST_IN_newinstance_1_0(null,ctx);
+			DefaultSetting withAttributes = DefaultSetting.JiBX_REST_IN_unmarshalAttr_1_0(created,ctx);
 			ctx.parsePastStartTag("http://explain.z3950.org/dtd/2.0/", "default");
-			DefaultSetting obj3 = DefaultSetting.JiBX_REST_IN_unmarshal_1_0(obj2,ctx);
+			DefaultSetting read = DefaultSetting.JiBX_REST_IN_unmarshal_1_0(withAttributes,ctx);
 			ctx.parsePastCurrentEndTag("http://explain.z3950.org/dtd/2.0/", "default");
-			obj.add(obj3);
+			obj.add(read);
 		}
 
 		ctx.popObject();
@@ -1216,10 +1216,10 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 
 		while (((IUnmarshallingContext)ctx).isAt("http://www.beldara.de/schemas/searchresult/0.8", "hit-word")) {
 			ctx.parsePastStartTag("http://www.beldara.de/schemas/searchresult/0.8", "hit-word");
-			HitWord obj0 = HitWord.JiBX_REST_IN_newinstance_1_0(null,ctx);
-			HitWord obj2 = HitWord.JiBX_REST_IN_unmarshal_1_0(obj0,ctx);
+			HitWord created = HitWord.JiBX_REST_IN_newinstance_1_0(null,ctx);
+			HitWord read = HitWord.JiBX_REST_IN_unmarshal_1_0(created,ctx);
 			ctx.parsePastCurrentEndTag("http://www.beldara.de/schemas/searchresult/0.8", "hit-word");
-			obj.add(obj2);
+			obj.add(read);
 		}
 
 		ctx.popObject();
@@ -1238,10 +1238,10 @@ public abstract class JiBX_REST_OUTMungeAdapter {
 
 		while (((IUnmarshallingContext)ctx).isAt("http://www.beldara.de/schemas/searchresult/0.8", "text-fragment")) {
 			ctx.parsePastStartTag("http://www.beldara.de/schemas/searchresult/0.8", "text-fragment");
-			TextFragment obj0 = TextFragment.JiBX_REST_IN_newinstance_1_0(null,ctx);
-			TextFragment obj2 = TextFragment.JiBX_REST_IN_unmarshal_1_0(obj0,ctx);
+			TextFragment created = TextFragment.JiBX_REST_IN_newinstance_1_0(null,ctx);
+			TextFragment read = TextFragment.JiBX_REST_IN_unmarshal_1_0(created,ctx);
 			ctx.parsePastCurrentEndTag("http://www.beldara.de/schemas/searchresult/0.8", "text-fragment");
-			obj.add(obj2);
+			obj.add(read);
 		}
 
 		ctx.popObject();
