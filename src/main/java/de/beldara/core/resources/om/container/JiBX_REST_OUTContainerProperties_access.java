@@ -23,18 +23,18 @@ public class JiBX_REST_OUTContainerProperties_access implements IMarshaller {
         
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("de.beldara.core.resources.sb.search.JiBX_REST_OUTFactory");
-        ContainerProperties obj1 = (ContainerProperties)obj;
+        ContainerProperties properties = (ContainerProperties)obj;
         // Opens the element with namespace index 19 and declares the six listed prefixes in the
         // same order as their indices.
         ctx.startTagNamespaces(19, "properties", new int[]{
             19, 4, 7, 5, 6, 3}, new String[]{
             "beldaraContainer", "prop", "srel", "version", "release",
             "xlink"});
-        ContainerProperties.JiBX_REST_OUT_marshalAttr_4_0(obj1, ctx);
+        ContainerProperties.JiBX_REST_OUT_marshalAttr_4_0(properties, ctx);
         // Attributes must all be written before the start tag is closed; after this only child
         // content may follow.
         ctx.closeStartContent();
-        ContainerProperties.JiBX_REST_OUT_marshal_4_0(obj1, ctx);
+        ContainerProperties.JiBX_REST_OUT_marshal_4_0(properties, ctx);
         ctx.endTag(19,
             "properties");
         // Pops the namespace set pushed at the start, so nested output does not keep these

@@ -25,16 +25,16 @@ public class JiBX_REST_OUTContainer_access implements IMarshaller {
         
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("de.beldara.core.resources.sb.search.JiBX_REST_OUTFactory");
-        Container obj1 = (Container)obj;
+        Container container = (Container)obj;
         // The index and prefix arrays pair up one to one, nine entries each, so they must change
         // together.
         ctx.startTagNamespaces(19, "container", new int[]{
             19, 4, 7, 5, 6, 10, 14, 13, 3}, new String[]{
             "beldaraContainer", "prop", "srel", "version", "release",
             "relations", "beldaraMetadataRecords", "struct-map", "xlink"});
-        Container.JiBX_REST_OUT_marshalAttr_6_0(obj1, ctx);
+        Container.JiBX_REST_OUT_marshalAttr_6_0(container, ctx);
         ctx.closeStartContent();
-        Container.JiBX_REST_OUT_marshal_6_0(obj1, ctx);
+        Container.JiBX_REST_OUT_marshal_6_0(container, ctx);
         ctx.endTag(19,
             "container");
         ictx.popNamespaces();
